@@ -1,6 +1,8 @@
 package com.bradabex.negakana_an;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -21,6 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
+import java.util.Random;
 
 public class N02 extends Activity  {
 
@@ -1534,4 +1537,1218 @@ public class N02 extends Activity  {
 		checkButtonClick();
 	}
 
+    // ボタンの処理を設定する
+    private void checkButtonClick() {
+        SharedPreferences sheared_kakekin = getSharedPreferences("kakekin", MODE_PRIVATE);
+        sheared_kakekin.edit().putInt("kakekin", 1).commit();
+        // 賭け金 1
+        final Button TX2rad1 = (Button) findViewById(R.id.X2rad1);
+        TX2rad1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SharedPreferences sheared_kakekin = getSharedPreferences("kakekin", MODE_PRIVATE);
+                sheared_kakekin.edit().putInt("kakekin", 1).commit();
+            }
+        });
+
+        // 賭け金 2
+        final Button TX2rad2 = (Button) findViewById(R.id.X2rad2);
+        TX2rad2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SharedPreferences sheared_kakekin = getSharedPreferences("kakekin", MODE_PRIVATE);
+                sheared_kakekin.edit().putInt("kakekin", 2).commit();
+            }
+        });
+
+        // 賭け金 3
+        final Button TX2rad3 = (Button) findViewById(R.id.X2rad3);
+        TX2rad3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SharedPreferences sheared_kakekin = getSharedPreferences("kakekin", MODE_PRIVATE);
+                sheared_kakekin.edit().putInt("kakekin", 3).commit();
+            }
+        });
+
+        // 賭け金 4
+        final Button TX2rad4 = (Button) findViewById(R.id.X2rad4);
+        TX2rad4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SharedPreferences sheared_kakekin = getSharedPreferences("kakekin", MODE_PRIVATE);
+                sheared_kakekin.edit().putInt("kakekin", 4).commit();
+            }
+        });
+
+        // 賭け金 5
+        final Button TX2rad5 = (Button) findViewById(R.id.X2rad5);
+        TX2rad5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SharedPreferences sheared_kakekin = getSharedPreferences("kakekin", MODE_PRIVATE);
+                sheared_kakekin.edit().putInt("kakekin", 5).commit();
+            }
+        });
+
+        // 棄権: 履歴を更新して N00 へ
+        Button TX2give = (Button) findViewById(R.id.X2give);
+        TX2give.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mp.pause();
+                // 値取得
+                SharedPreferences sheared_kisen = getSharedPreferences("nen", MODE_PRIVATE);
+                int int_kisen = sheared_kisen.getInt("nen", 0);
+
+                SharedPreferences sheared_rereki_ten1 = getSharedPreferences("rereki_ten1", MODE_PRIVATE);
+                SharedPreferences sheared_rereki_ten2 = getSharedPreferences("rereki_ten2", MODE_PRIVATE);
+                SharedPreferences sheared_rereki_ten3 = getSharedPreferences("rereki_ten3", MODE_PRIVATE);
+
+                SharedPreferences sheared_rereki_sea1 = getSharedPreferences("rereki_sea1", MODE_PRIVATE);
+                SharedPreferences sheared_rereki_sea2 = getSharedPreferences("rereki_sea2", MODE_PRIVATE);
+                SharedPreferences sheared_rereki_sea3 = getSharedPreferences("rereki_sea3", MODE_PRIVATE);
+
+                int int_rereki_ten1 = sheared_rereki_ten1.getInt("rereki_ten1", 0);
+                int int_rereki_ten2 = sheared_rereki_ten2.getInt("rereki_ten2", 0);
+                int int_rereki_sea1 = sheared_rereki_sea1.getInt("rereki_sea1", 0);
+                int int_rereki_sea2 = sheared_rereki_sea2.getInt("rereki_sea2", 0);
+
+                //1回さかのぼる
+                sheared_rereki_ten3.edit().putInt("rereki_ten3", int_rereki_ten2).commit();
+                sheared_rereki_sea3.edit().putInt("rereki_sea3", int_rereki_sea2).commit();
+                sheared_rereki_ten2.edit().putInt("rereki_ten2", int_rereki_ten1).commit();
+                sheared_rereki_sea2.edit().putInt("rereki_sea2", int_rereki_sea1).commit();
+                //最新の履歴を入れる
+                sheared_rereki_ten1.edit().putInt("rereki_ten1", 77889912).commit();
+                sheared_rereki_sea1.edit().putInt("rereki_sea1", int_kisen).commit();
+                //次の年へ
+                sheared_kisen.edit().putInt("nen", int_kisen + 1).commit();
+
+                SharedPreferences sheared_kaisen = getSharedPreferences("kaisen", MODE_PRIVATE);
+                sheared_kaisen.edit().putInt("kaisen", 99).commit();
+
+                Intent intent = new Intent(N02.this, N00.class);
+                startActivity(intent);
+
+            } });
+
+        // 対戦開始
+        final Button TX2match = (Button) findViewById(R.id.X2match);
+        TX2match.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 押せないようにする
+                Button TX2rad1 = (Button) findViewById(R.id.X2rad1);
+                Button TX2rad2 = (Button) findViewById(R.id.X2rad2);
+                Button TX2rad3 = (Button) findViewById(R.id.X2rad3);
+                Button TX2rad4 = (Button) findViewById(R.id.X2rad4);
+                Button TX2rad5 = (Button) findViewById(R.id.X2rad5);
+                Button TX2give = (Button) findViewById(R.id.X2give);
+                Button TX2match = (Button) findViewById(R.id.X2match);
+                Button TX2rps = (Button) findViewById(R.id.X2rps);
+                Button TX2result = (Button) findViewById(R.id.X2result);
+                Button TX2next = (Button) findViewById(R.id.X2next);
+                TX2rad1.setEnabled(false);
+                TX2rad2.setEnabled(false);
+                TX2rad3.setEnabled(false);
+                TX2rad4.setEnabled(false);
+                TX2rad5.setEnabled(false);
+                TX2give.setEnabled(false);
+                TX2match.setEnabled(false);
+
+                // じゃんけんボタンを表示
+                TX2rps.setVisibility(View.VISIBLE);
+
+                TX2result.setEnabled(false);
+                TX2result.setVisibility(View.VISIBLE);
+                TX2next.setEnabled(false);
+                // 第1戦の行を強調
+                TextView TX2siai1_la = (TextView) findViewById(R.id.X2siai1_la);
+                TX2siai1_la.setBackgroundColor(Color.YELLOW);
+                // 対戦表
+                SharedPreferences sheared_West1 = getSharedPreferences("West1", MODE_PRIVATE);
+                SharedPreferences sheared_East1 = getSharedPreferences("East1", MODE_PRIVATE);
+                // 選手
+                TextView TX2sen_w_1 = (TextView) findViewById(R.id.X2sen_w_1);
+                TextView TX2sen_w_2 = (TextView) findViewById(R.id.X2sen_w_2);
+                TextView TX2sen_e_1 = (TextView) findViewById(R.id.X2sen_e_1);
+                TextView TX2sen_e_2 = (TextView) findViewById(R.id.X2sen_e_2);
+                // 手の数
+                TextView TX2jan_w_g = (TextView) findViewById(R.id.X2jan_w_g);
+                TextView TX2jan_w_c = (TextView) findViewById(R.id.X2jan_w_c);
+                TextView TX2jan_w_p = (TextView) findViewById(R.id.X2jan_w_p);
+                TextView TX2jan_e_g = (TextView) findViewById(R.id.X2jan_e_g);
+                TextView TX2jan_e_c = (TextView) findViewById(R.id.X2jan_e_c);
+                TextView TX2jan_e_p = (TextView) findViewById(R.id.X2jan_e_p);
+                //初期化
+                TextView October = (TextView) findViewById(R.id.X2aki10);
+
+                TX2jan_w_g.setText("");
+                TX2jan_w_c.setText("");
+                TX2jan_w_p.setText("");
+                TX2jan_e_g.setText("");
+                TX2jan_e_c.setText("");
+                TX2jan_e_p.setText("");
+
+                //残高
+                TextView TX2zan_la = (TextView) findViewById(R.id.X2zan_la);
+                TextView TX2zan = (TextView) findViewById(R.id.X2zan);
+
+                TX2zan_la.setText("現在残高");
+                boolean jaPlatform = Locale.JAPAN.equals(Locale.getDefault());
+                if (!jaPlatform) {
+                    TX2zan_la.setText("Now balance");
+                }
+                // 預り金
+                SharedPreferences sheared_zan = getSharedPreferences("zan", MODE_PRIVATE);
+                int int_zan = sheared_zan.getInt("zan", 0);
+                // 賭け金
+                SharedPreferences sheared_kakekin = getSharedPreferences("kakekin", MODE_PRIVATE);
+                int int_kakekin = sheared_kakekin.getInt("kakekin", 0);
+                // 残高計算
+                int zan = int_zan - int_kakekin * 10;
+                String string_zan = String.format("%1$,3d", zan);
+                TX2zan.setText(string_zan);
+
+                // 残高不足
+                if (zan < 0) {
+                    TX2match.setEnabled(true);
+                    TX2rps.setEnabled(false);
+                    TX2result.setEnabled(false);
+                    TX2next.setEnabled(false);
+                    // 棄権ボタンを押せるように
+                    TX2give.setEnabled(true);
+
+                    // 賭け金より残高が小さい場合、その賭け金を選べなくする
+                    if (zan < 10) {
+                        TX2rad1.setEnabled(false);
+                    }
+                    if (zan < 20) {
+                        TX2rad2.setEnabled(false);
+                    }
+                    if (zan < 30) {
+                        TX2rad3.setEnabled(false);
+                    }
+                    if (zan < 40) {
+                        TX2rad4.setEnabled(false);
+                    }
+                    if (zan < 50) {
+                        TX2rad5.setEnabled(false);
+                    }
+                } else {
+                    sheared_zan.edit().putInt("zan", zan).commit(); // 残高
+
+                    kaisen = 1;        // 第一戦カウント
+
+                    // 第1戦
+                    if (kaisen == 1) {
+
+                        // 第1戦 西
+                        String string_w11 = sheared_West1.getString("West1", "");
+                        bangou = Integer.parseInt(string_w11.substring(1, 3));
+                        west_info();
+
+                        //02_氏名
+                        TX2sen_w_1.setText("Player");
+                        TX2sen_w_2.setText(WW1.substring(0, 3));
+                        // 手の数
+                        TX2jan_w_g.setText("✊:" + WW1.substring(4, 6));
+                        TX2jan_w_c.setText("✌:" + WW1.substring(6, 8));
+                        TX2jan_w_p.setText("✋:" + WW1.substring(8, 10));
+                        // 第1戦 東
+                        String string_e11 = sheared_East1.getString("East1", "");
+                        bangou = Integer.parseInt(string_e11.substring(1, 3));
+
+                        East_info();
+
+                        //02_氏名
+                        TX2sen_e_1.setText("Player");
+                        TX2sen_e_2.setText(WE1.substring(0, 3)); //3桁表記で読み取り
+                        // 手の数
+                        TX2jan_e_g.setText("✊:" + WE1.substring(4, 6));
+                        TX2jan_e_c.setText("✌:" + WE1.substring(6, 8));
+                        TX2jan_e_p.setText("✋:" + WE1.substring(8, 10));
+
+                    }
+                }
+            }
+        });
+
+        // じゃんけん
+        Button TX2rps = (Button) findViewById(R.id.X2rps);
+        TX2rps.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // ボタンの状態を切り替える
+                Button TX2rps = (Button) findViewById(R.id.X2rps);
+                Button TX2result = (Button) findViewById(R.id.X2result);
+                Button TX2next = (Button) findViewById(R.id.X2next);
+
+                TX2rps.setEnabled(false);
+                TX2result.setEnabled(true);
+                TX2next.setEnabled(false);
+
+                TextView TX2msg = (TextView) findViewById(R.id.X2msg);
+                TX2msg.setText("結果ボタンを押してください。");
+                boolean jaPlatform = Locale.JAPAN.equals(Locale.getDefault());
+                if (!jaPlatform) {
+                    TX2msg.setText("Please press <Result> button");
+                }
+
+                // じゃんけん
+                janken();
+            }
+        });
+
+        // 結果表示
+        Button TX2result = (Button) findViewById(R.id.X2result);
+        TX2result.setOnClickListener(new View.OnClickListener() {
+            Button TX2rps = (Button) findViewById(R.id.X2rps);
+            Button TX2result = (Button) findViewById(R.id.X2result);
+            Button TX2next = (Button) findViewById(R.id.X2next);
+
+            TextView TX2siai1_w = (TextView) findViewById(R.id.X2siai1_w);
+            TextView TX2siai1_e = (TextView) findViewById(R.id.X2siai1_e);
+            TextView TX2siai1_hi = (TextView) findViewById(R.id.X2siai1_hi);
+            TextView TX2siai1_re = (TextView) findViewById(R.id.X2siai1_re);
+
+            TextView TX2siai2_w = (TextView) findViewById(R.id.X2siai2_w);
+            TextView TX2siai2_e = (TextView) findViewById(R.id.X2siai2_e);
+            TextView TX2siai2_hi = (TextView) findViewById(R.id.X2siai2_hi);
+            TextView TX2siai2_re = (TextView) findViewById(R.id.X2siai2_re);
+
+            TextView TX2siai3_w = (TextView) findViewById(R.id.X2siai3_w);
+            TextView TX2siai3_e = (TextView) findViewById(R.id.X2siai3_e);
+            TextView TX2siai3_hi = (TextView) findViewById(R.id.X2siai3_hi);
+            TextView TX2siai3_re = (TextView) findViewById(R.id.X2siai3_re);
+
+            TextView TX2siai4_w = (TextView) findViewById(R.id.X2siai4_w);
+            TextView TX2siai4_e = (TextView) findViewById(R.id.X2siai4_e);
+            TextView TX2siai4_hi = (TextView) findViewById(R.id.X2siai4_hi);
+            TextView TX2siai4_re = (TextView) findViewById(R.id.X2siai4_re);
+
+            TextView TX2siai5_w = (TextView) findViewById(R.id.X2siai5_w);
+            TextView TX2siai5_e = (TextView) findViewById(R.id.X2siai5_e);
+            TextView TX2siai5_hi = (TextView) findViewById(R.id.X2siai5_hi);
+            TextView TX2siai5_re = (TextView) findViewById(R.id.X2siai5_re);
+
+            SharedPreferences sheared_West2 = getSharedPreferences("West2", MODE_PRIVATE);
+            SharedPreferences sheared_West3 = getSharedPreferences("West3", MODE_PRIVATE);
+            SharedPreferences sheared_West4 = getSharedPreferences("West4", MODE_PRIVATE);
+            SharedPreferences sheared_West5 = getSharedPreferences("West5", MODE_PRIVATE);
+
+            SharedPreferences sheared_East2 = getSharedPreferences("East2", MODE_PRIVATE);
+            SharedPreferences sheared_East3 = getSharedPreferences("East3", MODE_PRIVATE);
+            SharedPreferences sheared_East4 = getSharedPreferences("East4", MODE_PRIVATE);
+            SharedPreferences sheared_East5 = getSharedPreferences("East5", MODE_PRIVATE);
+
+            TextView TX2sen_w_2 = (TextView) findViewById(R.id.X2sen_w_2);
+            TextView TX2sen_e_2 = (TextView) findViewById(R.id.X2sen_e_2);
+
+            TextView TX2jan_w_g = (TextView) findViewById(R.id.X2jan_w_g);
+            TextView TX2jan_w_c = (TextView) findViewById(R.id.X2jan_w_c);
+            TextView TX2jan_w_p = (TextView) findViewById(R.id.X2jan_w_p);
+            TextView TX2jan_e_g = (TextView) findViewById(R.id.X2jan_e_g);
+            TextView TX2jan_e_c = (TextView) findViewById(R.id.X2jan_e_c);
+            TextView TX2jan_e_p = (TextView) findViewById(R.id.X2jan_e_p);
+
+            TextView TX2siai_w_te = (TextView) findViewById(R.id.X2siai_w_te);
+            TextView TX2siai_e_te = (TextView) findViewById(R.id.X2siai_e_te);
+
+            TextView TX2kekka = (TextView) findViewById(R.id.X2kekka);
+
+            @Override
+            public void onClick(View v) {
+                // ボタンの状態を切り替える
+                TX2rps.setEnabled(true);
+                TX2result.setEnabled(false);
+                TX2next.setEnabled(false);
+
+                //初期化
+                TX2siai_w_te.setText("");
+                TX2siai_e_te.setText("");
+                TX2kekka.setText("");
+
+                TextView TX2siai1_la = (TextView) findViewById(R.id.X2siai1_la);
+                TextView TX2siai2_la = (TextView) findViewById(R.id.X2siai2_la);
+                TextView TX2siai3_la = (TextView) findViewById(R.id.X2siai3_la);
+                TextView TX2siai4_la = (TextView) findViewById(R.id.X2siai4_la);
+                TextView TX2siai5_la = (TextView) findViewById(R.id.X2siai5_la);
+
+                TextView TX2msg = (TextView) findViewById(R.id.X2msg);
+                TX2msg.setText("じゃんけんボタンを押してください。");
+                boolean jaPlatform = Locale.JAPAN.equals(Locale.getDefault());
+                if (!jaPlatform) {
+                    TX2msg.setText("Please press <RPS> button");
+                }
+
+                switch (kaisen) {
+                    // 第1戦の結果
+                    case 1:
+                        TX2siai1_w.setText(Wwke);
+                        TX2siai1_e.setText(Weke);
+                        TX2siai1_hi.setText("");
+                        TX2siai1_re.setText(Wkekka);
+                        boolean jaPlatform1 = Locale.JAPAN.equals(Locale.getDefault());
+                        if (jaPlatform1) {
+                            TX2siai1_re.setText(Wkekka_jp);
+                        }
+
+                        // 予想が当たった場合に表記
+                        if (Wkekka_jp.equals(Wyosou1)) {
+                            TX2siai1_hi.setText("❤");
+                        }
+                        // 履歴表記用の記録 第1戦
+                        SharedPreferences sheared_kekka1_w = getSharedPreferences("kekka1_w", MODE_PRIVATE);
+                        SharedPreferences sheared_kekka1_e = getSharedPreferences("kekka1_e", MODE_PRIVATE);
+                        SharedPreferences sheared_kekka1_k = getSharedPreferences("kekka1_k", MODE_PRIVATE);
+
+                        sheared_kekka1_w.edit().putString("kekka1_w", Wwke).commit();
+                        sheared_kekka1_e.edit().putString("kekka1_e", Weke).commit();
+                        sheared_kekka1_k.edit().putString("kekka1_k", Wkekka).commit();
+
+                        // 色分け用
+                        SharedPreferences sheared_hyo1 = getSharedPreferences("hyo1", MODE_PRIVATE);
+                        sheared_hyo1.edit().putInt("hyo1", Whyo).commit();
+                        break;
+
+                    // 第2戦の結果
+                    case 2:
+
+                        TX2siai2_w.setText(Wwke);
+                        TX2siai2_e.setText(Weke);
+                        TX2siai2_hi.setText("");
+                        TX2siai2_re.setText(Wkekka);
+                        boolean jaPlatform2 = Locale.JAPAN.equals(Locale.getDefault());
+                        if (jaPlatform2) {
+                            TX2siai2_re.setText(Wkekka_jp);
+                        }
+                        // 予想が当たった場合に表記
+                        if (Wkekka_jp.equals(Wyosou2)) {
+                            TX2siai2_hi.setText("❤");
+                        }
+
+                        // 履歴表記用の記録 第2戦
+                        SharedPreferences sheared_kekka2_w = getSharedPreferences("kekka2_w", MODE_PRIVATE);
+                        SharedPreferences sheared_kekka2_e = getSharedPreferences("kekka2_e", MODE_PRIVATE);
+                        SharedPreferences sheared_kekka2_k = getSharedPreferences("kekka2_k", MODE_PRIVATE);
+
+                        sheared_kekka2_w.edit().putString("kekka2_w", Wwke).commit();
+                        sheared_kekka2_e.edit().putString("kekka2_e", Weke).commit();
+                        sheared_kekka2_k.edit().putString("kekka2_k", Wkekka).commit();
+
+                        // 色分け用
+                        SharedPreferences sheared_hyo2 = getSharedPreferences("hyo2", MODE_PRIVATE);
+                        sheared_hyo2.edit().putInt("hyo2", Whyo).commit();
+                        break;
+
+                    // 第3戦の結果
+                    case 3:
+
+                        TX2siai3_w.setText(Wwke);
+                        TX2siai3_e.setText(Weke);
+                        TX2siai3_hi.setText("");
+                        TX2siai3_re.setText(Wkekka);
+                        boolean jaPlatform3 = Locale.JAPAN.equals(Locale.getDefault());
+                        if (jaPlatform3) {
+                            TX2siai3_re.setText(Wkekka_jp);
+                        }
+                        // 予想が当たった場合に表記
+                        if (Wkekka_jp.equals(Wyosou3)) {
+                            TX2siai3_hi.setText("❤");
+                        }
+
+                        // 履歴表記用の記録 第3戦
+                        SharedPreferences sheared_kekka3_w = getSharedPreferences("kekka3_w", MODE_PRIVATE);
+                        SharedPreferences sheared_kekka3_e = getSharedPreferences("kekka3_e", MODE_PRIVATE);
+                        SharedPreferences sheared_kekka3_k = getSharedPreferences("kekka3_k", MODE_PRIVATE);
+
+                        sheared_kekka3_w.edit().putString("kekka3_w", Wwke).commit();
+                        sheared_kekka3_e.edit().putString("kekka3_e", Weke).commit();
+                        sheared_kekka3_k.edit().putString("kekka3_k", Wkekka).commit();
+
+                        // 色分け用
+                        SharedPreferences sheared_hyo3 = getSharedPreferences("hyo3", MODE_PRIVATE);
+                        sheared_hyo3.edit().putInt("hyo3", Whyo).commit();
+                        break;
+
+                    // 第4戦の結果
+                    case 4:
+
+                        TX2siai4_w.setText(Wwke);
+                        TX2siai4_e.setText(Weke);
+                        TX2siai4_hi.setText("");
+                        TX2siai4_re.setText(Wkekka);
+                        boolean jaPlatform4 = Locale.JAPAN.equals(Locale.getDefault());
+                        if (jaPlatform4) {
+                            TX2siai4_re.setText(Wkekka_jp);
+                        }
+                        // 予想が当たった場合に表記
+                        if (Wkekka_jp.equals(Wyosou4)) {
+                            TX2siai4_hi.setText("❤");
+                        }
+
+                        // 履歴表記用の記録 第4戦
+                        SharedPreferences sheared_kekka4_w = getSharedPreferences("kekka4_w", MODE_PRIVATE);
+                        SharedPreferences sheared_kekka4_e = getSharedPreferences("kekka4_e", MODE_PRIVATE);
+                        SharedPreferences sheared_kekka4_k = getSharedPreferences("kekka4_k", MODE_PRIVATE);
+
+                        sheared_kekka4_w.edit().putString("kekka4_w", Wwke).commit();
+                        sheared_kekka4_e.edit().putString("kekka4_e", Weke).commit();
+                        sheared_kekka4_k.edit().putString("kekka4_k", Wkekka).commit();
+
+                        // 色分け用
+                        SharedPreferences sheared_hyo4 = getSharedPreferences("hyo4", MODE_PRIVATE);
+                        sheared_hyo4.edit().putInt("hyo4", Whyo).commit();
+                        break;
+
+                    // 第5戦の結果
+                    case 5:
+
+                        TX2siai5_w.setText(Wwke);
+                        TX2siai5_e.setText(Weke);
+                        TX2siai5_hi.setText("");
+                        TX2siai5_re.setText(Wkekka);
+                        boolean jaPlatform5 = Locale.JAPAN.equals(Locale.getDefault());
+                        if (jaPlatform5) {
+                            TX2siai5_re.setText(Wkekka_jp);
+                        }
+                        // 予想が当たった場合に表記
+                        if (Wkekka_jp.equals(Wyosou5)) {
+                            TX2siai5_hi.setText("❤");
+                        }
+
+                        // 履歴表記用の記録 第5戦
+                        SharedPreferences sheared_kekka5_w = getSharedPreferences("kekka5_w", MODE_PRIVATE);
+                        SharedPreferences sheared_kekka5_e = getSharedPreferences("kekka5_e", MODE_PRIVATE);
+                        SharedPreferences sheared_kekka5_k = getSharedPreferences("kekka5_k", MODE_PRIVATE);
+
+                        sheared_kekka5_w.edit().putString("kekka5_w", Wwke).commit();
+                        sheared_kekka5_e.edit().putString("kekka5_e", Weke).commit();
+                        sheared_kekka5_k.edit().putString("kekka5_k", Wkekka).commit();
+
+                        // 色分け用
+                        SharedPreferences sheared_hyo5 = getSharedPreferences("hyo5", MODE_PRIVATE);
+                        sheared_hyo5.edit().putInt("hyo5", Whyo).commit();
+
+                        // 強調を外す
+                        TX2siai5_la.setBackgroundColor(Color.parseColor("#00000000"));
+
+                        // 次へボタンを表示
+                        TX2rps.setVisibility(View.INVISIBLE);
+                        TX2result.setVisibility(View.INVISIBLE);
+                        TX2next.setEnabled(true);
+                        TX2next.setVisibility(View.VISIBLE);
+
+                        TX2msg.setText("次へボタンを押してください。");
+                        boolean jaPlatform5_1 = Locale.JAPAN.equals(Locale.getDefault());
+                        if (!jaPlatform5_1) {
+                            TX2msg.setText("Please press <Next> button");
+                        }
+
+                        break;
+
+                    default:
+                        break;
+                }
+
+                // 次の試合へ
+                kaisen += 1;
+                switch (kaisen) {
+                    case 2:
+                        // 西
+                        String string_w22 = sheared_West2.getString("West2", "");
+                        bangou = Integer.parseInt(string_w22.substring(1, 3));
+                        west_info();
+
+                        //02_氏名
+                        TX2sen_w_2.setText(WW1.substring(0, 3));
+                        // 手の数
+                        TX2jan_w_g.setText("✊:" + WW1.substring(4, 6));
+                        TX2jan_w_c.setText("✌:" + WW1.substring(6, 8));
+                        TX2jan_w_p.setText("✋:" + WW1.substring(8, 10));
+                        // 第2戦 東
+                        String string_e22 = sheared_East2.getString("East2", "");
+                        bangou = Integer.parseInt(string_e22.substring(1, 3));
+
+                        East_info();
+
+                        //02_氏名
+                        TX2sen_e_2.setText(WE1.substring(0, 3));
+                        // 手の数
+                        TX2jan_e_g.setText("✊:" + WE1.substring(4, 6));
+                        TX2jan_e_c.setText("✌:" + WE1.substring(6, 8));
+                        TX2jan_e_p.setText("✋:" + WE1.substring(8, 10));
+
+                        TX2siai1_la.setBackgroundColor(Color.parseColor("#00000000"));
+                        TX2siai2_la.setBackgroundColor(Color.YELLOW);
+                        break;
+
+                    case 3:
+                        // 西
+                        String string_w33 = sheared_West3.getString("West3", "");
+                        bangou = Integer.parseInt(string_w33.substring(1, 3));
+                        west_info();
+
+                        //02_氏名
+                        TX2sen_w_2.setText(WW1.substring(0, 3));
+                        // 手の数
+                        TX2jan_w_g.setText("✊:" + WW1.substring(4, 6));
+                        TX2jan_w_c.setText("✌:" + WW1.substring(6, 8));
+                        TX2jan_w_p.setText("✋:" + WW1.substring(8, 10));
+                        // 第3戦 東
+                        String string_e33 = sheared_East3.getString("East3", "");
+                        bangou = Integer.parseInt(string_e33.substring(1, 3));
+
+                        East_info();
+
+                        //02_氏名
+                        TX2sen_e_2.setText(WE1.substring(0, 3));
+                        // 手の数
+                        TX2jan_e_g.setText("✊:" + WE1.substring(4, 6));
+                        TX2jan_e_c.setText("✌:" + WE1.substring(6, 8));
+                        TX2jan_e_p.setText("✋:" + WE1.substring(8, 10));
+
+                        TX2siai2_la.setBackgroundColor(Color.parseColor("#00000000"));
+                        TX2siai3_la.setBackgroundColor(Color.YELLOW);
+                        break;
+
+                    case 4:
+                        // 西
+                        String string_w44 = sheared_West4.getString("West4", "");
+                        bangou = Integer.parseInt(string_w44.substring(1, 3));
+                        west_info();
+
+                        //02_氏名
+                        TX2sen_w_2.setText(WW1.substring(0, 3));
+                        // 手の数
+                        TX2jan_w_g.setText("✊:" + WW1.substring(4, 6));
+                        TX2jan_w_c.setText("✌:" + WW1.substring(6, 8));
+                        TX2jan_w_p.setText("✋:" + WW1.substring(8, 10));
+                        // 第4戦 東
+                        String string_e44 = sheared_East4.getString("East4", "");
+                        bangou = Integer.parseInt(string_e44.substring(1, 3));
+
+                        East_info();
+
+                        //02_氏名
+                        TX2sen_e_2.setText(WE1.substring(0, 3));
+                        // 手の数
+                        TX2jan_e_g.setText("✊:" + WE1.substring(4, 6));
+                        TX2jan_e_c.setText("✌:" + WE1.substring(6, 8));
+                        TX2jan_e_p.setText("✋:" + WE1.substring(8, 10));
+
+                        TX2siai3_la.setBackgroundColor(Color.parseColor("#00000000"));
+                        TX2siai4_la.setBackgroundColor(Color.YELLOW);
+                        break;
+
+                    case 5:
+                        // 西
+                        String string_w55 = sheared_West5.getString("West5", "");
+                        bangou = Integer.parseInt(string_w55.substring(1, 3));
+                        west_info();
+
+                        //02_氏名
+                        TX2sen_w_2.setText(WW1.substring(0, 3));
+                        // 手の数
+                        TX2jan_w_g.setText("✊:" + WW1.substring(4, 6));
+                        TX2jan_w_c.setText("✌:" + WW1.substring(6, 8));
+                        TX2jan_w_p.setText("✋:" + WW1.substring(8, 10));
+
+                        // 第5戦 東
+                        String string_e55 = sheared_East5.getString("East5", "");
+                        bangou = Integer.parseInt(string_e55.substring(1, 3));
+
+                        East_info();
+                        //02_氏名
+                        TX2sen_e_2.setText(WE1.substring(0, 3));
+                        // 手の数
+                        TX2jan_e_g.setText("✊:" + WE1.substring(4, 6));
+                        TX2jan_e_c.setText("✌:" + WE1.substring(6, 8));
+                        TX2jan_e_p.setText("✋:" + WE1.substring(8, 10));
+
+                        TX2siai4_la.setBackgroundColor(Color.parseColor("#00000000"));
+                        TX2siai5_la.setBackgroundColor(Color.YELLOW);
+                        break;
+
+                    default:
+                        break;
+                }
+
+                // 保存された手の数を表示
+                SharedPreferences sheared_saug = getSharedPreferences("sg", MODE_PRIVATE);
+                SharedPreferences sheared_save = getSharedPreferences("sc", MODE_PRIVATE);
+                SharedPreferences sheared_sapa = getSharedPreferences("sp", MODE_PRIVATE);
+
+                TextView TX2sav_g = (TextView) findViewById(R.id.X2sav_g);
+                TextView TX2sav_c = (TextView) findViewById(R.id.X2sav_c);
+                TextView TX2sav_p = (TextView) findViewById(R.id.X2sav_p);
+
+                int int_sg = sheared_saug.getInt("sg", 0);
+                int int_sc = sheared_save.getInt("sc", 0);
+                int int_sp = sheared_sapa.getInt("sp", 0);
+
+                TX2sav_g.setText(String.valueOf(int_sg));
+                TX2sav_c.setText(String.valueOf(int_sc));
+                TX2sav_p.setText(String.valueOf(int_sp));
+
+            }
+        });
+
+        // 次へ
+        Button TX2next = (Button) findViewById(R.id.X2next);
+        TX2next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mp.pause();
+                Intent intent = new Intent(N02.this, N03.class);
+                startActivity(intent);
+            }
+        });
+
+
+    }
+
+    //じゃんけん審判
+    public void janken() {
+        SharedPreferences sge = getSharedPreferences("sg", Context.MODE_PRIVATE);
+        SharedPreferences sce = getSharedPreferences("sc", Context.MODE_PRIVATE);
+        SharedPreferences spe = getSharedPreferences("sp", Context.MODE_PRIVATE);
+        TextView westView = (TextView) findViewById(R.id.X2siai_w_te);  //対戦結果表示
+        TextView eastView = (TextView) findViewById(R.id.X2siai_e_te);
+        TextView siaikekka = (TextView) findViewById(R.id.X2kekka);  //結果表示
+
+        int gukazu = sge.getInt("sg", 0);
+        int chokidekazu = sce.getInt("sc", 0);
+        int painokazu = spe.getInt("sp", 0);
+        Random dice = new Random();
+
+        int westGuu;
+        int westTyoki;
+        int westPa;
+        int eastGuu;
+        int eastTyoki;
+        int eastPa;
+
+        //西のじゃんけん比率を算出
+        int wnum = Integer.parseInt(WW1.substring(4, 10));
+        westGuu  = wnum / 10000;
+        westTyoki = ((wnum - westGuu * 10000) / 100);
+        westPa = ((wnum - westGuu * 10000) - (westTyoki * 100));
+        int wrandom = dice.nextInt(100) + 1;
+
+        if (wrandom <= westGuu) {
+            Wwke = "\u270a";
+            Wwki = 0;
+            gukazu++;
+        } else if (wrandom <= westGuu + westTyoki) {
+            Wwke = "\u270c";
+            Wwki = 1;
+            chokidekazu++;
+        } else if (wrandom <= westGuu + westTyoki + westPa) {
+            Wwke = "\u270b";
+            Wwki = 2;
+            painokazu++;
+        }
+        westView.setText(Wwke);
+
+        //東のじゃんけん比率を算出
+        int enum1 = Integer.parseInt(WE1.substring(4, 10));
+        eastGuu  = enum1 / 10000;
+        eastTyoki = ((enum1 - eastGuu * 10000) / 100);
+        eastPa = ((enum1 - eastGuu * 10000) - (eastTyoki * 100));
+        int erandom = dice.nextInt(100) + 1;
+
+
+        if (erandom <= eastGuu) {
+            Weke = "\u270a";
+            Weki = 0;
+            gukazu++;
+        } else if (erandom <= eastGuu + eastTyoki) {
+            Weke = "\u270c";
+            Weki = 1;
+            chokidekazu++;
+        } else if (erandom <= eastGuu + eastTyoki + eastPa) {
+            Weke = "\u270b";
+            Weki = 2;
+            painokazu++;
+        }
+        eastView.setText(Weke);
+
+        //試合成績を算出
+        switch (Wwki) {
+            case 0:
+                //自分がグー
+                switch (Weki) {
+                    case 0:
+                        Whyo = (westGuu + eastGuu)/2 - 60;
+                        Whyox = 0;
+                        Wkekka = "Draw";
+                        Wkekka_jp = "分";
+                        siaikekka.setText(Wkekka);
+                        break;
+                    case 1:
+                        Whyo = westGuu-eastTyoki;
+                        Whyox = westGuu-60;
+                        Wkekka = "Win";
+                        Wkekka_jp = "勝";
+                        siaikekka.setText(Wkekka);
+                        break;
+
+                    case 2:
+                        Whyo = eastPa - westGuu;
+                        Whyox = eastPa - 60;
+                        Wkekka = "Lose";
+                        Wkekka_jp = "負";
+                        siaikekka.setText(Wkekka);
+                        break;
+                }
+                break;
+            case 1:
+                //自分がチョキ
+                switch (Weki) {
+                    case 0:
+                        Whyo = eastGuu-westTyoki;
+                        Whyox = eastGuu - 60;
+                        Wkekka = "Lose";
+                        Wkekka_jp = "負";
+                        siaikekka.setText(Wkekka);
+                        break;
+
+                    case 1:
+                        Whyo = (westTyoki + eastTyoki)/2 - 60;
+                        Whyox = 0;
+                        Wkekka = "Draw";
+                        Wkekka_jp = "分";
+                        siaikekka.setText(Wkekka);
+                        break;
+                    case 2:
+                        Whyo = westTyoki-eastPa;
+                        Whyox = westTyoki - 60;
+                        Wkekka = "Win";
+                        Wkekka_jp = "勝";
+                        siaikekka.setText(Wkekka);
+                        break;
+                }
+                break;
+            case 2:
+                //自分がパー
+                switch (Weki) {
+                    case 0:
+                        Whyo = westPa-eastGuu;
+                        Whyox = westPa - 60;
+                        Wkekka = "Win";
+                        Wkekka_jp = "勝";
+                        siaikekka.setText(Wkekka);
+                        break;
+                    case 1:
+                        Whyo = eastTyoki - westPa;
+                        Whyox = eastTyoki-60;
+                        Wkekka ="Lose";
+                        Wkekka_jp = "負";
+                        siaikekka.setText(Wkekka);
+                        break;
+                    case 2:
+                        Whyo = (westPa + eastPa)/2 - 60;
+                        Whyox = 0;
+                        Wkekka = "Draw";
+                        Wkekka_jp = "分";
+                        siaikekka.setText(Wkekka);
+                        break;
+                }
+                break;
+        }
+        if (Locale.JAPAN.equals(Locale.getDefault())) {
+            siaikekka.setText(Wkekka_jp);
+        }
+        Whyo = Whyo + Whyox / 2;
+        sge.edit().putInt("sg", gukazu).commit();
+        sce.edit().putInt("sc", chokidekazu).commit();
+        spe.edit().putInt("sp", painokazu).commit();
+    }
+
+
+
+    private void west_info() {
+        SharedPreferences ws01 = getSharedPreferences("Wsen01", Context.MODE_PRIVATE);
+        SharedPreferences ws02 = getSharedPreferences("Wsen02", Context.MODE_PRIVATE);
+        SharedPreferences ws03 = getSharedPreferences("Wsen03", Context.MODE_PRIVATE);
+        SharedPreferences ws04 = getSharedPreferences("Wsen04", Context.MODE_PRIVATE);
+        SharedPreferences ws05 = getSharedPreferences("Wsen05", Context.MODE_PRIVATE);
+        SharedPreferences ws06 = getSharedPreferences("Wsen06", Context.MODE_PRIVATE);
+        SharedPreferences ws07 = getSharedPreferences("Wsen07", Context.MODE_PRIVATE);
+        SharedPreferences ws08 = getSharedPreferences("Wsen08", Context.MODE_PRIVATE);
+        SharedPreferences ws09 = getSharedPreferences("Wsen09", Context.MODE_PRIVATE);
+        SharedPreferences ws10 = getSharedPreferences("Wsen10", Context.MODE_PRIVATE);
+        SharedPreferences ws11 = getSharedPreferences("Wsen11", Context.MODE_PRIVATE);
+        SharedPreferences ws12 = getSharedPreferences("Wsen12", Context.MODE_PRIVATE);
+        SharedPreferences ws13 = getSharedPreferences("Wsen13", Context.MODE_PRIVATE);
+        SharedPreferences ws14 = getSharedPreferences("Wsen14", Context.MODE_PRIVATE);
+        SharedPreferences ws15 = getSharedPreferences("Wsen15", Context.MODE_PRIVATE);
+        SharedPreferences ws16 = getSharedPreferences("Wsen16", Context.MODE_PRIVATE);
+        SharedPreferences ws17 = getSharedPreferences("Wsen17", Context.MODE_PRIVATE);
+        SharedPreferences ws18 = getSharedPreferences("Wsen18", Context.MODE_PRIVATE);
+        SharedPreferences ws19 = getSharedPreferences("Wsen19", Context.MODE_PRIVATE);
+        SharedPreferences ws20 = getSharedPreferences("Wsen20", Context.MODE_PRIVATE);
+        SharedPreferences ws21 = getSharedPreferences("Wsen21", Context.MODE_PRIVATE);
+        SharedPreferences ws22 = getSharedPreferences("Wsen22", Context.MODE_PRIVATE);
+        SharedPreferences ws23 = getSharedPreferences("Wsen23", Context.MODE_PRIVATE);
+        SharedPreferences ws24 = getSharedPreferences("Wsen24", Context.MODE_PRIVATE);
+        SharedPreferences ws25 = getSharedPreferences("Wsen25", Context.MODE_PRIVATE);
+        SharedPreferences ws26 = getSharedPreferences("Wsen26", Context.MODE_PRIVATE);
+        SharedPreferences ws27 = getSharedPreferences("Wsen27", Context.MODE_PRIVATE);
+        SharedPreferences ws28 = getSharedPreferences("Wsen28", Context.MODE_PRIVATE);
+        SharedPreferences ws29 = getSharedPreferences("Wsen29", Context.MODE_PRIVATE);
+        SharedPreferences ws30 = getSharedPreferences("Wsen30", Context.MODE_PRIVATE);
+        SharedPreferences ws31 = getSharedPreferences("Wsen31", Context.MODE_PRIVATE);
+        SharedPreferences ws32 = getSharedPreferences("Wsen32", Context.MODE_PRIVATE);
+        SharedPreferences ws33 = getSharedPreferences("Wsen33", Context.MODE_PRIVATE);
+        SharedPreferences ws34 = getSharedPreferences("Wsen34", Context.MODE_PRIVATE);
+        SharedPreferences ws35 = getSharedPreferences("Wsen35", Context.MODE_PRIVATE);
+        SharedPreferences ws36 = getSharedPreferences("Wsen36", Context.MODE_PRIVATE);
+        SharedPreferences ws37 = getSharedPreferences("Wsen37", Context.MODE_PRIVATE);
+        SharedPreferences ws38 = getSharedPreferences("Wsen38", Context.MODE_PRIVATE);
+        SharedPreferences ws39 = getSharedPreferences("Wsen39", Context.MODE_PRIVATE);
+        SharedPreferences ws40 = getSharedPreferences("Wsen40", Context.MODE_PRIVATE);
+        SharedPreferences ws41 = getSharedPreferences("Wsen41", Context.MODE_PRIVATE);
+        SharedPreferences ws42 = getSharedPreferences("Wsen42", Context.MODE_PRIVATE);
+        SharedPreferences ws43 = getSharedPreferences("Wsen43", Context.MODE_PRIVATE);
+        SharedPreferences ws44 = getSharedPreferences("Wsen44", Context.MODE_PRIVATE);
+        SharedPreferences ws45 = getSharedPreferences("Wsen45", Context.MODE_PRIVATE);
+
+        //力士番号に対応する西力士の情報を取得（範囲外は45番）
+        WW1 = "";
+        switch (bangou) {
+            case 1:
+                WW1 = ws01.getString("Wsen01", "");
+                break;
+            case 2:
+                WW1 = ws02.getString("Wsen02", "");
+                break;
+            case 3:
+                WW1 = ws03.getString("Wsen03", "");
+                break;
+            case 4:
+                WW1 = ws04.getString("Wsen04", "");
+                break;
+            case 5:
+                WW1 = ws05.getString("Wsen05", "");
+                break;
+            case 6:
+                WW1 = ws06.getString("Wsen06", "");
+                break;
+            case 7:
+                WW1 = ws07.getString("Wsen07", "");
+                break;
+            case 8:
+                WW1 = ws08.getString("Wsen08", "");
+                break;
+            case 9:
+                WW1 = ws09.getString("Wsen09", "");
+                break;
+            case 10:
+                WW1 = ws10.getString("Wsen10", "");
+                break;
+            case 11:
+                WW1 = ws11.getString("Wsen11", "");
+                break;
+            case 12:
+                WW1 = ws12.getString("Wsen12", "");
+                break;
+            case 13:
+                WW1 = ws13.getString("Wsen13", "");
+                break;
+            case 14:
+                WW1 = ws14.getString("Wsen14", "");
+                break;
+            case 15:
+                WW1 = ws15.getString("Wsen15", "");
+                break;
+            case 16:
+                WW1 = ws16.getString("Wsen16", "");
+                break;
+            case 17:
+                WW1 = ws17.getString("Wsen17", "");
+                break;
+            case 18:
+                WW1 = ws18.getString("Wsen18", "");
+                break;
+            case 19:
+                WW1 = ws19.getString("Wsen19", "");
+                break;
+            case 20:
+                WW1 = ws20.getString("Wsen20", "");
+                break;
+            case 21:
+                WW1 = ws21.getString("Wsen21", "");
+                break;
+            case 22:
+                WW1 = ws22.getString("Wsen22", "");
+                break;
+            case 23:
+                WW1 = ws23.getString("Wsen23", "");
+                break;
+            case 24:
+                WW1 = ws24.getString("Wsen24", "");
+                break;
+            case 25:
+                WW1 = ws25.getString("Wsen25", "");
+                break;
+            case 26:
+                WW1 = ws26.getString("Wsen26", "");
+                break;
+            case 27:
+                WW1 = ws27.getString("Wsen27", "");
+                break;
+            case 28:
+                WW1 = ws28.getString("Wsen28", "");
+                break;
+            case 29:
+                WW1 = ws29.getString("Wsen29", "");
+                break;
+            case 30:
+                WW1 = ws30.getString("Wsen30", "");
+                break;
+            case 31:
+                WW1 = ws31.getString("Wsen31", "");
+                break;
+            case 32:
+                WW1 = ws32.getString("Wsen32", "");
+                break;
+            case 33:
+                WW1 = ws33.getString("Wsen33", "");
+                break;
+            case 34:
+                WW1 = ws34.getString("Wsen34", "");
+                break;
+            case 35:
+                WW1 = ws35.getString("Wsen35", "");
+                break;
+            case 36:
+                WW1 = ws36.getString("Wsen36", "");
+                break;
+            case 37:
+                WW1 = ws37.getString("Wsen37", "");
+                break;
+            case 38:
+                WW1 = ws38.getString("Wsen38", "");
+                break;
+            case 39:
+                WW1 = ws39.getString("Wsen39", "");
+                break;
+            case 40:
+                WW1 = ws40.getString("Wsen40", "");
+                break;
+            case 41:
+                WW1 = ws41.getString("Wsen41", "");
+                break;
+            case 42:
+                WW1 = ws42.getString("Wsen42", "");
+                break;
+            case 43:
+                WW1 = ws43.getString("Wsen43", "");
+                break;
+            case 44:
+                WW1 = ws44.getString("Wsen44", "");
+                break;
+            case 45:
+                WW1 = ws45.getString("Wsen45", "");
+                break;
+            default:
+                WW1 = ws45.getString("Wsen45", "");
+                break;
+        }
+    }
+    private void East_info() {
+        SharedPreferences es01 = getSharedPreferences("Esen01", Context.MODE_PRIVATE);
+        SharedPreferences es02 = getSharedPreferences("Esen02", Context.MODE_PRIVATE);
+        SharedPreferences es03 = getSharedPreferences("Esen03", Context.MODE_PRIVATE);
+        SharedPreferences es04 = getSharedPreferences("Esen04", Context.MODE_PRIVATE);
+        SharedPreferences es05 = getSharedPreferences("Esen05", Context.MODE_PRIVATE);
+        SharedPreferences es06 = getSharedPreferences("Esen06", Context.MODE_PRIVATE);
+        SharedPreferences es07 = getSharedPreferences("Esen07", Context.MODE_PRIVATE);
+        SharedPreferences es08 = getSharedPreferences("Esen08", Context.MODE_PRIVATE);
+        SharedPreferences es09 = getSharedPreferences("Esen09", Context.MODE_PRIVATE);
+        SharedPreferences es10 = getSharedPreferences("Esen10", Context.MODE_PRIVATE);
+        SharedPreferences es11 = getSharedPreferences("Esen11", Context.MODE_PRIVATE);
+        SharedPreferences es12 = getSharedPreferences("Esen12", Context.MODE_PRIVATE);
+        SharedPreferences es13 = getSharedPreferences("Esen13", Context.MODE_PRIVATE);
+        SharedPreferences es14 = getSharedPreferences("Esen14", Context.MODE_PRIVATE);
+        SharedPreferences es15 = getSharedPreferences("Esen15", Context.MODE_PRIVATE);
+        SharedPreferences es16 = getSharedPreferences("Esen16", Context.MODE_PRIVATE);
+        SharedPreferences es17 = getSharedPreferences("Esen17", Context.MODE_PRIVATE);
+        SharedPreferences es18 = getSharedPreferences("Esen18", Context.MODE_PRIVATE);
+        SharedPreferences es19 = getSharedPreferences("Esen19", Context.MODE_PRIVATE);
+        SharedPreferences es20 = getSharedPreferences("Esen20", Context.MODE_PRIVATE);
+        SharedPreferences es21 = getSharedPreferences("Esen21", Context.MODE_PRIVATE);
+        SharedPreferences es22 = getSharedPreferences("Esen22", Context.MODE_PRIVATE);
+        SharedPreferences es23 = getSharedPreferences("Esen23", Context.MODE_PRIVATE);
+        SharedPreferences es24 = getSharedPreferences("Esen24", Context.MODE_PRIVATE);
+        SharedPreferences es25 = getSharedPreferences("Esen25", Context.MODE_PRIVATE);
+        SharedPreferences es26 = getSharedPreferences("Esen26", Context.MODE_PRIVATE);
+        SharedPreferences es27 = getSharedPreferences("Esen27", Context.MODE_PRIVATE);
+        SharedPreferences es28 = getSharedPreferences("Esen28", Context.MODE_PRIVATE);
+        SharedPreferences es29 = getSharedPreferences("Esen29", Context.MODE_PRIVATE);
+        SharedPreferences es30 = getSharedPreferences("Esen30", Context.MODE_PRIVATE);
+        SharedPreferences es31 = getSharedPreferences("Esen31", Context.MODE_PRIVATE);
+        SharedPreferences es32 = getSharedPreferences("Esen32", Context.MODE_PRIVATE);
+        SharedPreferences es33 = getSharedPreferences("Esen33", Context.MODE_PRIVATE);
+        SharedPreferences es34 = getSharedPreferences("Esen34", Context.MODE_PRIVATE);
+        SharedPreferences es35 = getSharedPreferences("Esen35", Context.MODE_PRIVATE);
+        SharedPreferences es36 = getSharedPreferences("Esen36", Context.MODE_PRIVATE);
+        SharedPreferences es37 = getSharedPreferences("Esen37", Context.MODE_PRIVATE);
+        SharedPreferences es38 = getSharedPreferences("Esen38", Context.MODE_PRIVATE);
+        SharedPreferences es39 = getSharedPreferences("Esen39", Context.MODE_PRIVATE);
+        SharedPreferences es40 = getSharedPreferences("Esen40", Context.MODE_PRIVATE);
+        SharedPreferences es41 = getSharedPreferences("Esen41", Context.MODE_PRIVATE);
+        SharedPreferences es42 = getSharedPreferences("Esen42", Context.MODE_PRIVATE);
+        SharedPreferences es43 = getSharedPreferences("Esen43", Context.MODE_PRIVATE);
+        SharedPreferences es44 = getSharedPreferences("Esen44", Context.MODE_PRIVATE);
+        SharedPreferences es45 = getSharedPreferences("Esen45", Context.MODE_PRIVATE);
+
+        //力士番号に対応する東力士の情報を取得（範囲外は45番）
+        WE1 = "";
+        switch (bangou) {
+            case 1:
+                WE1 = es01.getString("Esen01", "");
+                break;
+            case 2:
+                WE1 = es02.getString("Esen02", "");
+                break;
+            case 3:
+                WE1 = es03.getString("Esen03", "");
+                break;
+            case 4:
+                WE1 = es04.getString("Esen04", "");
+                break;
+            case 5:
+                WE1 = es05.getString("Esen05", "");
+                break;
+            case 6:
+                WE1 = es06.getString("Esen06", "");
+                break;
+            case 7:
+                WE1 = es07.getString("Esen07", "");
+                break;
+            case 8:
+                WE1 = es08.getString("Esen08", "");
+                break;
+            case 9:
+                WE1 = es09.getString("Esen09", "");
+                break;
+            case 10:
+                WE1 = es10.getString("Esen10", "");
+                break;
+            case 11:
+                WE1 = es11.getString("Esen11", "");
+                break;
+            case 12:
+                WE1 = es12.getString("Esen12", "");
+                break;
+            case 13:
+                WE1 = es13.getString("Esen13", "");
+                break;
+            case 14:
+                WE1 = es14.getString("Esen14", "");
+                break;
+            case 15:
+                WE1 = es15.getString("Esen15", "");
+                break;
+            case 16:
+                WE1 = es16.getString("Esen16", "");
+                break;
+            case 17:
+                WE1 = es17.getString("Esen17", "");
+                break;
+            case 18:
+                WE1 = es18.getString("Esen18", "");
+                break;
+            case 19:
+                WE1 = es19.getString("Esen19", "");
+                break;
+            case 20:
+                WE1 = es20.getString("Esen20", "");
+                break;
+            case 21:
+                WE1 = es21.getString("Esen21", "");
+                break;
+            case 22:
+                WE1 = es22.getString("Esen22", "");
+                break;
+            case 23:
+                WE1 = es23.getString("Esen23", "");
+                break;
+            case 24:
+                WE1 = es24.getString("Esen24", "");
+                break;
+            case 25:
+                WE1 = es25.getString("Esen25", "");
+                break;
+            case 26:
+                WE1 = es26.getString("Esen26", "");
+                break;
+            case 27:
+                WE1 = es27.getString("Esen27", "");
+                break;
+            case 28:
+                WE1 = es28.getString("Esen28", "");
+                break;
+            case 29:
+                WE1 = es29.getString("Esen29", "");
+                break;
+            case 30:
+                WE1 = es30.getString("Esen30", "");
+                break;
+            case 31:
+                WE1 = es31.getString("Esen31", "");
+                break;
+            case 32:
+                WE1 = es32.getString("Esen32", "");
+                break;
+            case 33:
+                WE1 = es33.getString("Esen33", "");
+                break;
+            case 34:
+                WE1 = es34.getString("Esen34", "");
+                break;
+            case 35:
+                WE1 = es35.getString("Esen35", "");
+                break;
+            case 36:
+                WE1 = es36.getString("Esen36", "");
+                break;
+            case 37:
+                WE1 = es37.getString("Esen37", "");
+                break;
+            case 38:
+                WE1 = es38.getString("Esen38", "");
+                break;
+            case 39:
+                WE1 = es39.getString("Esen39", "");
+                break;
+            case 40:
+                WE1 = es40.getString("Esen40", "");
+                break;
+            case 41:
+                WE1 = es41.getString("Esen41", "");
+                break;
+            case 42:
+                WE1 = es42.getString("Esen42", "");
+                break;
+            case 43:
+                WE1 = es43.getString("Esen43", "");
+                break;
+            case 44:
+                WE1 = es44.getString("Esen44", "");
+                break;
+            case 45:
+                WE1 = es45.getString("Esen45", "");
+                break;
+            default:
+                WE1 = es45.getString("Esen45", "");
+                break;
+        }
+    }
 }

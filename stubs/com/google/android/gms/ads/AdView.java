@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' AdView, which no registry here serves: an ad service is not
+// rebuilt. A plain View that the layouts inflate; it loads and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
