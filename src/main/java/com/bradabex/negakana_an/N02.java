@@ -1897,7 +1897,7 @@ public class N02 extends Activity  {
                         }
 
                         // 予想が当たった場合に表記
-                        if (Wkekka_jp.equals(Wyosou1)) {
+                        if ((jaPlatform1 ? Wkekka_jp : Wkekka).equals(Wyosou1)) {
                             TX2siai1_hi.setText("❤");
                         }
                         // 履歴表記用の記録 第1戦
@@ -1926,7 +1926,7 @@ public class N02 extends Activity  {
                             TX2siai2_re.setText(Wkekka_jp);
                         }
                         // 予想が当たった場合に表記
-                        if (Wkekka_jp.equals(Wyosou2)) {
+                        if ((jaPlatform2 ? Wkekka_jp : Wkekka).equals(Wyosou2)) {
                             TX2siai2_hi.setText("❤");
                         }
 
@@ -1956,7 +1956,7 @@ public class N02 extends Activity  {
                             TX2siai3_re.setText(Wkekka_jp);
                         }
                         // 予想が当たった場合に表記
-                        if (Wkekka_jp.equals(Wyosou3)) {
+                        if ((jaPlatform3 ? Wkekka_jp : Wkekka).equals(Wyosou3)) {
                             TX2siai3_hi.setText("❤");
                         }
 
@@ -1986,7 +1986,7 @@ public class N02 extends Activity  {
                             TX2siai4_re.setText(Wkekka_jp);
                         }
                         // 予想が当たった場合に表記
-                        if (Wkekka_jp.equals(Wyosou4)) {
+                        if ((jaPlatform4 ? Wkekka_jp : Wkekka).equals(Wyosou4)) {
                             TX2siai4_hi.setText("❤");
                         }
 
@@ -2016,7 +2016,7 @@ public class N02 extends Activity  {
                             TX2siai5_re.setText(Wkekka_jp);
                         }
                         // 予想が当たった場合に表記
-                        if (Wkekka_jp.equals(Wyosou5)) {
+                        if ((jaPlatform5 ? Wkekka_jp : Wkekka).equals(Wyosou5)) {
                             TX2siai5_hi.setText("❤");
                         }
 

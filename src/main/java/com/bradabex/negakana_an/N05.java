@@ -1514,7 +1514,7 @@ public class N05 extends Activity {
 		for (int i = 1; i <=49; i++) {
 			int j = i + 1;
 
-			for ( j = j; j <=50; j++) {
+			for ( j = 50; j > i; j--) {
 				if (Wtai_i[i] == Wtai_i[j]){
 					for  (int k = j; k <=49; k++) {
 						Wtai_i[k] = Wtai_i[k + 1];
@@ -1592,7 +1592,7 @@ public class N05 extends Activity {
 		for (int i = 1; i <=49; i++) {
 			int j = i + 1;
 
-			for ( j = j; j <=50; j++) {
+			for ( j = 50; j > i; j--) {
 				if (Wtai_i[i] == Wtai_i[j]){
 					for  (int k = j; k <=49; k++) {
 						Wtai_i[k] = Wtai_i[k + 1];
