@@ -21,6 +21,7 @@ public class RoundTest extends ScreenTest {
     static final int[] RESULT = {R.id.X2siai1_re, R.id.X2siai2_re, R.id.X2siai3_re, R.id.X2siai4_re, R.id.X2siai5_re};
     static final int[] HEART = {R.id.X2siai1_hi, R.id.X2siai2_hi, R.id.X2siai3_hi, R.id.X2siai4_hi, R.id.X2siai5_hi};
     static final int[] PAYOUT_HEART = {R.id.X3kekka1, R.id.X3kekka2, R.id.X3kekka3, R.id.X3kekka4, R.id.X3kekka5};
+    static final int[] PREDICTION = {R.id.X2siai1_ka, R.id.X2siai2_ka, R.id.X2siai3_ka, R.id.X2siai4_ka, R.id.X2siai5_ka};
     static final String[] WORD = {"Win", "Draw", "Lose"};
 
     static N07 predictions() throws Exception {
@@ -45,6 +46,16 @@ public class RoundTest extends ScreenTest {
             marks.append(text(screen, id).equals("❤") ? '1' : '0');
         }
         return marks.toString();
+    }
+
+    // Each match shows a heart exactly when its result, in the locale's words, is its prediction.
+    static boolean heartsMarkTheHits(N02 games) {
+        String hearts = hearts(games, HEART);
+        for (int match = 0; match < 5; match++) {
+            boolean predicted = text(games, RESULT[match]).equals(text(games, PREDICTION[match]));
+            assertEquals(predicted, hearts.charAt(match) == '1');
+        }
+        return hearts.contains("1");
     }
 
     static String roster(String team, String drawn) {
@@ -128,15 +139,12 @@ public class RoundTest extends ScreenTest {
             N02 games = playMatches(bet, R.id.X2rad3);
             assertEquals(balance - 30, saved("zan"));
 
-            String hearts = hearts(games, HEART);
             for (int match = 1; match <= 5; match++) {
-                String result = savedText("kekka" + match + "_k");
-                assertEquals(result, text(games, RESULT[match - 1]));
+                assertEquals(savedText("kekka" + match + "_k"), text(games, RESULT[match - 1]));
+                assertEquals(WORD[saved("siai" + match)], text(games, PREDICTION[match - 1]));
                 assertTrue("✊✌✋".contains(savedText("kekka" + match + "_w")));
-                boolean predicted = result.equals(WORD[saved("siai" + match)]);
-                assertEquals(predicted, hearts.charAt(match - 1) == '1');
-                hit |= predicted;
             }
+            hit = heartsMarkTheHits(games);
             assertEquals(10, saved("sg") + saved("sc") + saved("sp"));
             assertTrue(games.findViewById(R.id.X2next).isEnabled());
             assertEquals("N03", opened(games, R.id.X2next));
