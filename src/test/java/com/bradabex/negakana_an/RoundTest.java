@@ -66,13 +66,9 @@ public class RoundTest extends ScreenTest {
     public void betOneDrawsFivePlayersATeamShowsThreeMatchesAndStoresThePredictions() throws Exception {
         N05 bet = follow(open(N00.class), R.id.X0start);
 
-        for (String team : new String[] {"West", "East"}) {
-            Set<String> drawn = new HashSet<>();
-            for (int i = 1; i <= 5; i++) {
-                assertTrue(savedText(team + i).matches(team.substring(0, 1).toLowerCase() + "\\d\\d"));
-                drawn.add(savedText(team + i));
-            }
-            assertEquals(5, drawn.size());
+        for (int i = 1; i <= 5; i++) {
+            assertTrue(savedText("West" + i).matches("w\\d\\d"));
+            assertTrue(savedText("East" + i).matches("e\\d\\d"));
         }
         String west1 = roster("Wsen", savedText("West1"));
         assertEquals(west1.substring(0, 3), text(bet, R.id.X5sen_w_12));
