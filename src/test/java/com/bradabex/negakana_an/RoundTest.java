@@ -1,7 +1,6 @@
 package com.bradabex.negakana_an;
 
 import android.app.Activity;
-import android.view.View;
 
 import org.junit.Test;
 
@@ -12,7 +11,6 @@ import java.util.Map;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 // A round: predictions on N05 and N07, the five matches on N02, the payout on N03.
