@@ -385,7 +385,7 @@ public class N00 extends Activity {
         Esen19.edit().putString("Esen19","E19 354520").commit();
         Esen20.edit().putString("Esen20","E20 352540").commit();
         Esen21.edit().putString("Esen21","E21 306010").commit();
-        Esen22.edit().putString("Esen22","E22 303040").commit();
+        Esen22.edit().putString("Esen22","E22 305020").commit();
         Esen23.edit().putString("Esen23","E23 304030").commit();
         Esen24.edit().putString("Esen24","E24 303040").commit();
         Esen25.edit().putString("Esen25","E25 302050").commit();
@@ -407,7 +407,7 @@ public class N00 extends Activity {
         Esen41.edit().putString("Esen41","E41 105040").commit();
         Esen42.edit().putString("Esen42","E42 104050").commit();
         Esen43.edit().putString("Esen43","E43 103060").commit();
-        Esen44.edit().putString("Esen44","E44 702010").commit();
+        Esen44.edit().putString("Esen44","E44 102070").commit();
         Esen45.edit().putString("Esen45","E45 101080").commit();
     }
 

@@ -890,6 +890,12 @@ public class N01 extends Activity {
 	}// onCreate
 
 	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		return true;
 	}

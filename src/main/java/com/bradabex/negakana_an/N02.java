@@ -1537,6 +1537,12 @@ public class N02 extends Activity  {
 		checkButtonClick();
 	}
 
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
+
     // ボタンの処理を設定する
     private void checkButtonClick() {
         SharedPreferences sheared_kakekin = getSharedPreferences("kakekin", MODE_PRIVATE);

@@ -2323,6 +2323,12 @@ public class N03 extends Activity {
         checkButtonClick();
     }
 
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
+    }
+
     private void hyouka() {
         //評価値から加点を決める
         if(Whyo> 50) { katen = 0.1;}

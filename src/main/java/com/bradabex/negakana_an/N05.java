@@ -1450,6 +1450,12 @@ public class N05 extends Activity {
 
 	}  //**ONCREATE
 
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
+
 	public void taisen()
 
 	{

@@ -1281,6 +1281,12 @@ public class N07 extends Activity {
         checkButtonClick();
     }
 
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
+    }
+
     public void taisen(){
         SharedPreferences wpW4 = getSharedPreferences("West4",MODE_PRIVATE);
         SharedPreferences wpW5 = getSharedPreferences("West5",MODE_PRIVATE);

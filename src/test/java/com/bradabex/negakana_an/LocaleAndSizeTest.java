@@ -1,18 +1,37 @@
 package com.bradabex.negakana_an;
 
+import android.app.Activity;
+import android.media.MediaPlayer;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 // What every screen shares: the language of the locale and the size of the display.
 public class LocaleAndSizeTest extends ScreenTest {
+
+    @Test
+    public void everyScreenReleasesItsMusicWhenClosed() throws Exception {
+        open(N00.class);
+        for (Class<? extends Activity> screen : List.of(N01.class, N05.class, N07.class, N02.class, N03.class, N06.class)) {
+            ActivityController<? extends Activity> shown = Robolectric.buildActivity(screen).setup();
+            MediaPlayer music = (MediaPlayer) screen.getDeclaredField("mp").get(shown.get());
+            shown.get().onBackPressed();
+            shown.pause().stop().destroy();
+            assertEquals(screen.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(music).getState());
+        }
+    }
 
     @Test
     @Config(qualifiers = "ja-rJP")
