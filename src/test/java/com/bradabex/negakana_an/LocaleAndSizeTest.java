@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// What every screen shares: the language of the locale and the size of the display.
+// What every screen shares: its music, the language of the locale and the size of the display.
 public class LocaleAndSizeTest extends ScreenTest {
 
     @Test
