@@ -15,7 +15,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -27,8 +26,6 @@ public class N01 extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		LinearLayout linearlayout = new LinearLayout(this);
-		linearlayout.setOrientation(LinearLayout.VERTICAL);
 		setContentView(R.layout.activity_n01);
 
 		// load the banner ad

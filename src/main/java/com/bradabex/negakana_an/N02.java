@@ -15,7 +15,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -54,8 +53,6 @@ public class N02 extends Activity  {
 	public void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		LinearLayout linear= new LinearLayout(this);
-		linear.setOrientation(LinearLayout.VERTICAL);
 		setContentView(R.layout.activity_n02);
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -1688,8 +1685,6 @@ public class N02 extends Activity  {
                 TextView TX2jan_e_c = (TextView) findViewById(R.id.X2jan_e_c);
                 TextView TX2jan_e_p = (TextView) findViewById(R.id.X2jan_e_p);
                 //初期化
-                TextView October = (TextView) findViewById(R.id.X2aki10);
-
                 TX2jan_w_g.setText("");
                 TX2jan_w_c.setText("");
                 TX2jan_w_p.setText("");

@@ -14,7 +14,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -34,8 +33,6 @@ public class N03 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout linearLayout = new LinearLayout(this);
-        linearLayout.setOrientation(LinearLayout.VERTICAL);
         setContentView(R.layout.activity_n03);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -2392,10 +2389,9 @@ public class N03 extends Activity {
                 int SPkakekin = prefs_kakekin.getInt("kakekin", 0);
                 Double kakekin = (double) SPkakekin;
 
-                wari = 10;
                 tou_num = kakekin*wari;
                 tou_str = String.valueOf(tou_num.intValue());
-                TX3tou_num.setText(String.valueOf(tou_str));
+                TX3tou_num.setText(tou_str);
 
                 //最終配当を算出する呼び出し
                 SharedPreferences prefs_hyo1 = getSharedPreferences("hyo1",Context.MODE_PRIVATE);
@@ -2429,7 +2425,7 @@ public class N03 extends Activity {
 
                 //小数第1位で四捨五入
                 int goukei_int = (int)((goukei+0.05)*10);
-                A_num = (goukei_int/10.)+0;
+                A_num = goukei_int/10.;
                 B_num = (int)((A_num*0.6+0.05)*10)/10.;
                 C_num = (int)((A_num*0.3+0.05)*10)/10.;
                 W_num = 1.5;

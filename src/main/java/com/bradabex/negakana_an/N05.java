@@ -18,7 +18,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -41,8 +40,6 @@ public class N05 extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        new LinearLayout(this).setOrientation(LinearLayout.VERTICAL) ;
 
         setContentView(R.layout.activity_n05);
 
@@ -1512,15 +1509,13 @@ public class N05 extends Activity {
 		for (int i=1; i<=50; i++) {
 
 			Random rnd = new Random();
-			int sjck_i = rnd.nextInt(45) + 1;	//乱数
-			Wtai_i[i] = sjck_i;
+			Wtai_i[i] = rnd.nextInt(45) + 1;	//乱数
 		}
 
 		//重複した番号を後ろの値で詰める
 		for (int i = 1; i <=49; i++) {
-			int j = i + 1;
 
-			for ( j = 50; j > i; j--) {
+			for (int j = 50; j > i; j--) {
 				if (Wtai_i[i] == Wtai_i[j]){
 					for  (int k = j; k <=49; k++) {
 						Wtai_i[k] = Wtai_i[k + 1];
@@ -1591,14 +1586,12 @@ public class N05 extends Activity {
 		for (int i=1; i<=50; i++) {
 
 			Random rnd = new Random();
-			int sjck_i = rnd.nextInt(45) + 1;	//乱数
-			Wtai_i[i] = sjck_i;
+			Wtai_i[i] = rnd.nextInt(45) + 1;	//乱数
 		}
 
 		for (int i = 1; i <=49; i++) {
-			int j = i + 1;
 
-			for ( j = 50; j > i; j--) {
+			for (int j = 50; j > i; j--) {
 				if (Wtai_i[i] == Wtai_i[j]){
 					for  (int k = j; k <=49; k++) {
 						Wtai_i[k] = Wtai_i[k + 1];

@@ -15,7 +15,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -28,7 +27,6 @@ public class N06 extends Activity {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new LinearLayout(this).setOrientation(LinearLayout.VERTICAL);
 
         setContentView(R.layout.activity_n06);
         //広告表示
@@ -137,8 +135,7 @@ public class N06 extends Activity {
         }
 
         //次のシーズンへ進める
-        int nii = nen_int + 1;
-        nen.edit().putInt("nen", nii).commit();
+        nen.edit().putInt("nen", nen_int + 1).commit();
         mp = MediaPlayer.create(this, R.raw.blueneon1);
         try {
             mp.prepare();
