@@ -40,7 +40,7 @@ public class N01 extends Activity {
 		title.setTextColor(Color.BLUE);
 		title.setBackgroundColor(Color.YELLOW);
 		title.setTextSize(36);
-		title.setText("\u5c65\u6b74\u753b\u9762");
+		title.setText("履歴画面");
 
 		// spacer aki09
 		TextView aki_09 = (TextView) findViewById(R.id.X1aki09);
@@ -56,7 +56,7 @@ public class N01 extends Activity {
 		max_la.setGravity(Gravity.CENTER);
 		max_la.setTextColor(Color.DKGRAY);
 		max_la.setTextSize(28);
-		max_la.setText("\u6700\u9ad8\u6b8b\u9ad8");
+		max_la.setText("最高残高");
 
 		// best balance value
 		TextView max_num = (TextView) findViewById(R.id.X1max_num);
@@ -123,7 +123,7 @@ public class N01 extends Activity {
 		ten_la.setGravity(Gravity.RIGHT);
 		ten_la.setTextColor(Color.DKGRAY);
 		ten_la.setTextSize(28);
-		ten_la.setText("\u6b8b\u9ad8");
+		ten_la.setText("残高");
 
 		//aki02
 		TextView aki_02 = (TextView) findViewById(R.id.X1aki02);
@@ -145,7 +145,7 @@ public class N01 extends Activity {
 		tuusan_la.setGravity(Gravity.CENTER);
 		tuusan_la.setTextColor(Color.DKGRAY);
 		tuusan_la.setTextSize(28);
-		tuusan_la.setText("\u901a\u7b97\u56de\u6570");
+		tuusan_la.setText("通算回数");
 
 		// history entry 1: season
 		TextView re_sea1 = (TextView) findViewById(R.id.X1re_sea1);
@@ -243,7 +243,7 @@ public class N01 extends Activity {
 		A_pri_la.setGravity(Gravity.RIGHT);
 		A_pri_la.setTextColor(Color.DKGRAY);
 		A_pri_la.setTextSize(24);
-		A_pri_la.setText("A\u8cde");
+		A_pri_la.setText("A賞");
 
 		// A_pri_num value
 		TextView A_pri_num = (TextView) findViewById(R.id.X1A_pri_num);
@@ -262,7 +262,7 @@ public class N01 extends Activity {
 		B_pri_la.setGravity(Gravity.RIGHT);
 		B_pri_la.setTextColor(Color.DKGRAY);
 		B_pri_la.setTextSize(24);
-		B_pri_la.setText("B\u8cde");
+		B_pri_la.setText("B賞");
 
 		// B_pri_num value
 		TextView B_pri_num = (TextView) findViewById(R.id.X1B_pri_num);
@@ -282,7 +282,7 @@ public class N01 extends Activity {
 		C_pri_la.setGravity(Gravity.RIGHT);
 		C_pri_la.setTextColor(Color.DKGRAY);
 		C_pri_la.setTextSize(24);
-		C_pri_la.setText("C\u8cde");
+		C_pri_la.setText("C賞");
 
 		// C_pri_num value
 		TextView C_pri_num = (TextView) findViewById(R.id.X1C_pri_num);
@@ -302,7 +302,7 @@ public class N01 extends Activity {
 		W_pri_la.setGravity(Gravity.RIGHT);
 		W_pri_la.setTextColor(Color.DKGRAY);
 		W_pri_la.setTextSize(24);
-		W_pri_la.setText("W\u8cde");
+		W_pri_la.setText("W賞");
 
 		// W_pri_num value
 		TextView W_pri_num = (TextView) findViewById(R.id.X1W_pri_num);

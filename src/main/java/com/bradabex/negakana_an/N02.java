@@ -2241,15 +2241,15 @@ public class N02 extends Activity  {
         int wrandom = dice.nextInt(100) + 1;
 
         if (wrandom <= westGuu) {
-            Wwke = "\u270a";
+            Wwke = "✊";
             Wwki = 0;
             gukazu++;
         } else if (wrandom <= westGuu + westTyoki) {
-            Wwke = "\u270c";
+            Wwke = "✌";
             Wwki = 1;
             chokidekazu++;
         } else if (wrandom <= westGuu + westTyoki + westPa) {
-            Wwke = "\u270b";
+            Wwke = "✋";
             Wwki = 2;
             painokazu++;
         }
@@ -2264,15 +2264,15 @@ public class N02 extends Activity  {
 
 
         if (erandom <= eastGuu) {
-            Weke = "\u270a";
+            Weke = "✊";
             Weki = 0;
             gukazu++;
         } else if (erandom <= eastGuu + eastTyoki) {
-            Weke = "\u270c";
+            Weke = "✌";
             Weki = 1;
             chokidekazu++;
         } else if (erandom <= eastGuu + eastTyoki + eastPa) {
-            Weke = "\u270b";
+            Weke = "✋";
             Weki = 2;
             painokazu++;
         }

@@ -460,22 +460,22 @@ public class N07 extends Activity {
             wX7siai_1.setText("4th match");
             wX7siai_2.setText("5th match");
             wX7siai_3.setText("Service Stage");
-            wX7label_west1.setText("Team West \u2192");
-            wX7label_west2.setText("Team West \u2192");
-            wX7label_west3.setText("Most \u2192");
+            wX7label_west1.setText("Team West →");
+            wX7label_west2.setText("Team West →");
+            wX7label_west3.setText("Most →");
             wX7rad11.setText("Win");
             wX7rad12.setText("Draw");
             wX7rad13.setText("Lose");
             wX7rad21.setText("Win");
             wX7rad22.setText("Draw");
             wX7rad23.setText("Lose");
-            wX7rad31.setText("\u270A");
-            wX7rad32.setText("\u270C");
-            wX7rad33.setText("\u270B");
+            wX7rad31.setText("✊");
+            wX7rad32.setText("✌");
+            wX7rad33.setText("✋");
             wX7back.setText("To Menu");
             wX7next.setText("Next");
             wX7sen_w_31.setText("1~5 match, the most appearance?");
-            wX7jan_w_g3.setText(" \u203BIf most of a tie, is the target hit both");
+            wX7jan_w_g3.setText(" ※If most of a tie, is the target hit both");
             wX7msg.setText("In anticipation of the match results and service stage, please press <Next> button.");
         }
 
@@ -1325,33 +1325,33 @@ public class N07 extends Activity {
         west_info();
         wX7sen_w_11.setText("Player");
         wX7sen_w_12.setText(playerInfo.substring(0,3));
-        wX7jan_w_g1.setText("\u270A:" + playerInfo.substring(4, 6));
-        wX7jan_w_c1.setText("\u270C:" + playerInfo.substring(6, 8));
-        wX7jan_w_p1.setText("\u270B:" + playerInfo.substring(8, 10));
+        wX7jan_w_g1.setText("✊:" + playerInfo.substring(4, 6));
+        wX7jan_w_c1.setText("✌:" + playerInfo.substring(6, 8));
+        wX7jan_w_p1.setText("✋:" + playerInfo.substring(8, 10));
 
         playerNumber = Integer.parseInt(westper5.substring(1,3));
         west_info();
         wX7sen_w_21.setText("Player");
         wX7sen_w_22.setText(playerInfo.substring(0,3));
-        wX7jan_w_g2.setText("\u270A:" + playerInfo.substring(4, 6));
-        wX7jan_w_c2.setText("\u270C:" + playerInfo.substring(6, 8));
-        wX7jan_w_p2.setText("\u270B:" + playerInfo.substring(8, 10));
+        wX7jan_w_g2.setText("✊:" + playerInfo.substring(4, 6));
+        wX7jan_w_c2.setText("✌:" + playerInfo.substring(6, 8));
+        wX7jan_w_p2.setText("✋:" + playerInfo.substring(8, 10));
 
         playerNumber = Integer.parseInt(eastper4.substring(1,3));
         East_info();
         wX7sen_e_11.setText("Player");
         wX7sen_e_12.setText(playerInfo.substring(0,3));
-        wX7jan_e_g1.setText("\u270A:" + playerInfo.substring(4, 6));
-        wX7jan_e_c1.setText("\u270C:" + playerInfo.substring(6, 8));
-        wX7jan_e_p1.setText("\u270B:" + playerInfo.substring(8, 10));
+        wX7jan_e_g1.setText("✊:" + playerInfo.substring(4, 6));
+        wX7jan_e_c1.setText("✌:" + playerInfo.substring(6, 8));
+        wX7jan_e_p1.setText("✋:" + playerInfo.substring(8, 10));
 
         playerNumber = Integer.parseInt(eastper5.substring(1,3));
         East_info();
         wX7sen_e_21.setText("Player");
         wX7sen_e_22.setText(playerInfo.substring(0,3));
-        wX7jan_e_g2.setText("\u270A:" + playerInfo.substring(4, 6));
-        wX7jan_e_c2.setText("\u270C:" + playerInfo.substring(6, 8));
-        wX7jan_e_p2.setText("\u270B:" + playerInfo.substring(8, 10));
+        wX7jan_e_g2.setText("✊:" + playerInfo.substring(4, 6));
+        wX7jan_e_c2.setText("✌:" + playerInfo.substring(6, 8));
+        wX7jan_e_p2.setText("✋:" + playerInfo.substring(8, 10));
 
     }
 
