@@ -79,11 +79,11 @@ public class N00 extends Activity {
         // 密度の取得
         float density = getResources().getDisplayMetrics().density;
 
-        final SharedPreferences syokai1 = getSharedPreferences("screen_size",Context.MODE_PRIVATE);
+        final SharedPreferences screen_size = getSharedPreferences("screen_size",Context.MODE_PRIVATE);
 
         switch (point.x) {
             case 600:
-                syokai1.edit().putInt("screen_size",2).commit();
+                screen_size.edit().putInt("screen_size",2).commit();
                 Log.i("600", "xxxx");
                 Log.i("rrrr.x", "rrrr");
 
@@ -96,7 +96,7 @@ public class N00 extends Activity {
                 button1.setTextSize(32.0f);                                                         //ポイントで指定
                 break;
             case 720:
-                syokai1.edit().putInt("screen_size",1).commit();
+                screen_size.edit().putInt("screen_size",1).commit();
                 Log.i("720", "xxxx");
                 Log.i("rrrr.x", "rrrr");
 
@@ -109,7 +109,7 @@ public class N00 extends Activity {
                 button1.setTextSize(36.0f);                                                         //ポイントで指定
                 break;
             case 800:
-                syokai1.edit().putInt("screen_size",0).commit();
+                screen_size.edit().putInt("screen_size",0).commit();
                 Log.i("rrrr.x", "rrrr");
                 break;
             default:

@@ -154,8 +154,8 @@ public class N01 extends Activity {
 		re_sea1.setGravity(Gravity.RIGHT);
 		re_sea1.setTextColor(Color.parseColor("#FF882323"));
 		re_sea1.setTextSize(24);
-		int SH1 = getSharedPreferences("rereki_sea1", MODE_PRIVATE).getInt("rereki_sea1", 0);
-		re_sea1.setText(String.valueOf(SH1));
+		int rereki_sea1 = getSharedPreferences("rereki_sea1", MODE_PRIVATE).getInt("rereki_sea1", 0);
+		re_sea1.setText(String.valueOf(rereki_sea1));
 
 
 		// history entry 1: balance
@@ -165,16 +165,16 @@ public class N01 extends Activity {
 		re_ten1.setGravity(Gravity.RIGHT);
 		re_ten1.setTextColor(Color.parseColor("#FF882323"));
 		re_ten1.setTextSize(24);
-		int HO = getSharedPreferences("rereki_ten1", MODE_PRIVATE).getInt("rereki_ten1",0);
-		re_ten1.setText(String.format("%1$,3d", HO));
+		int rereki_ten1 = getSharedPreferences("rereki_ten1", MODE_PRIVATE).getInt("rereki_ten1",0);
+		re_ten1.setText(String.format("%1$,3d", rereki_ten1));
 
-		if(SH1 == 0 ){
+		if(rereki_sea1 == 0 ){
 			re_ten1.setText("");
 			re_sea1.setText("");
 		}
 
 		// 77889912 marks a game that was given up
-		if(HO == 77889912){re_ten1.setText("Give UP!");}
+		if(rereki_ten1 == 77889912){re_ten1.setText("Give UP!");}
 
 
 		// history entry 2: season
@@ -252,8 +252,8 @@ public class N01 extends Activity {
 		A_pri_num.setGravity(Gravity.RIGHT);
 		A_pri_num.setTextColor(Color.parseColor("#FF882323"));
 		A_pri_num.setTextSize(24);	
-		int A_nu2 = getSharedPreferences("A_num", MODE_PRIVATE).getInt("A_num", 0);
-		A_pri_num.setText( String.valueOf(A_nu2));
+		int A_num = getSharedPreferences("A_num", MODE_PRIVATE).getInt("A_num", 0);
+		A_pri_num.setText( String.valueOf(A_num));
 
 		// label B_pri_la
 		TextView B_pri_la = (TextView) findViewById(R.id.X1B_pri_la);
@@ -272,8 +272,8 @@ public class N01 extends Activity {
 		B_pri_num.setTextColor(Color.parseColor("#FF882323"));
 		B_pri_num.setTextSize(24);
 		B_pri_num.setText("88");
-		int B_nu = getSharedPreferences("B_num", MODE_PRIVATE).getInt("B_num", 0);
-		B_pri_num.setText( String.valueOf(B_nu));
+		int B_num = getSharedPreferences("B_num", MODE_PRIVATE).getInt("B_num", 0);
+		B_pri_num.setText( String.valueOf(B_num));
 
 		// label C_pri_la
 		TextView C_pri_la = (TextView) findViewById(R.id.X1C_pri_la);
@@ -292,8 +292,8 @@ public class N01 extends Activity {
 		C_pri_num.setTextColor(Color.parseColor("#FF882323"));
 		C_pri_num.setTextSize(24);				
 		C_pri_num.setText("28");
-		int C_nu2 = getSharedPreferences("C_num", MODE_PRIVATE).getInt("C_num", 0);	
-		C_pri_num.setText( String.valueOf(C_nu2));
+		int C_num = getSharedPreferences("C_num", MODE_PRIVATE).getInt("C_num", 0);	
+		C_pri_num.setText( String.valueOf(C_num));
 
 		// label W_pri_la
 		TextView W_pri_la = (TextView) findViewById(R.id.X1W_pri_la);
@@ -311,8 +311,8 @@ public class N01 extends Activity {
 		W_pri_num.setGravity(Gravity.RIGHT);
 		W_pri_num.setTextColor(Color.parseColor("#FF882323"));
 		W_pri_num.setTextSize(24);
-		int W_nu2 = getSharedPreferences("W_num", MODE_PRIVATE).getInt("W_num", 0);	
-		W_pri_num.setText( String.valueOf(W_nu2));
+		int W_num = getSharedPreferences("W_num", MODE_PRIVATE).getInt("W_num", 0);	
+		W_pri_num.setText( String.valueOf(W_num));
 
 		// spacers
 		TextView  aki_04 = (TextView) findViewById(R.id.X1aki04);
@@ -360,13 +360,13 @@ public class N01 extends Activity {
 
 		// adjust sizes to the stored screen size setting and the actual display
 		SharedPreferences pref = getSharedPreferences("screen_size", MODE_PRIVATE);
-		int Screen_size2 = pref.getInt("screen_size", 0);  
+		int screen_size = pref.getInt("screen_size", 0);  
 		Display disp = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 		Point point = new Point();
 		disp.getSize(point);
 		float density = getResources().getDisplayMetrics().density;
 
-		switch (Screen_size2) {
+		switch (screen_size) {
 		case 1:
 			title.setTextSize(25);	
 			aki_09.setTextSize(22);	

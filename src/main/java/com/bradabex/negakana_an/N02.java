@@ -618,9 +618,9 @@ public class N02 extends Activity  {
 		x2sav_set.setHeight(50);
         x2sav_set.setTextSize(28);
         x2sav_set.setTextColor(Color.MAGENTA);
-        SharedPreferences SavSet = getSharedPreferences("siai6", MODE_PRIVATE);
-        int savset = SavSet.getInt("siai6",0);
-        switch (savset){
+        SharedPreferences Siai6ka = getSharedPreferences("siai6", MODE_PRIVATE);
+        int siai6ka = Siai6ka.getInt("siai6",0);
+        switch (siai6ka){
             case 0:
                 x2sav_set.setText("✊");
                 break;
@@ -2179,17 +2179,17 @@ public class N02 extends Activity  {
                 }
 
                 // 保存された手の数を表示
-                SharedPreferences sheared_saug = getSharedPreferences("sg", MODE_PRIVATE);
-                SharedPreferences sheared_save = getSharedPreferences("sc", MODE_PRIVATE);
-                SharedPreferences sheared_sapa = getSharedPreferences("sp", MODE_PRIVATE);
+                SharedPreferences sheared_sg = getSharedPreferences("sg", MODE_PRIVATE);
+                SharedPreferences sheared_sc = getSharedPreferences("sc", MODE_PRIVATE);
+                SharedPreferences sheared_sp = getSharedPreferences("sp", MODE_PRIVATE);
 
                 TextView TX2sav_g = (TextView) findViewById(R.id.X2sav_g);
                 TextView TX2sav_c = (TextView) findViewById(R.id.X2sav_c);
                 TextView TX2sav_p = (TextView) findViewById(R.id.X2sav_p);
 
-                int int_sg = sheared_saug.getInt("sg", 0);
-                int int_sc = sheared_save.getInt("sc", 0);
-                int int_sp = sheared_sapa.getInt("sp", 0);
+                int int_sg = sheared_sg.getInt("sg", 0);
+                int int_sc = sheared_sc.getInt("sc", 0);
+                int int_sp = sheared_sp.getInt("sp", 0);
 
                 TX2sav_g.setText(String.valueOf(int_sg));
                 TX2sav_c.setText(String.valueOf(int_sc));

@@ -1297,7 +1297,7 @@ public class N03 extends Activity {
         mp.start();
 
         SharedPreferences prefs_size = getSharedPreferences("screen_size", Context.MODE_PRIVATE);
-        int cashOldData = prefs_size.getInt("screen_size", 0);
+        int SPsize = prefs_size.getInt("screen_size", 0);
 
         WindowManager wm = (WindowManager)getSystemService(Context.WINDOW_SERVICE);
         Display disp = wm.getDefaultDisplay();
@@ -1306,7 +1306,7 @@ public class N03 extends Activity {
         float scale = getResources().getDisplayMetrics().density;
 
         //保存された画面サイズ設定で調整する
-        switch(cashOldData){
+        switch(SPsize){
             case 1:
                 TX3nen_la.setTextSize(18);
                 TX3nen.setTextSize(22);

@@ -87,8 +87,8 @@ public class N05 extends Activity {
 		X5kaisen.setTextSize(25);
 
 		SharedPreferences kaisen_spf = getSharedPreferences("kaisen", MODE_PRIVATE);
-		int kaisen_i2 = kaisen_spf.getInt("kaisen",0);	// 回戦
-		X5kaisen.setText(String.valueOf(kaisen_i2));
+		int kaisen_i = kaisen_spf.getInt("kaisen",0);	// 回戦
+		X5kaisen.setText(String.valueOf(kaisen_i));
 
 
         TextView X5zan_la = (TextView)findViewById(R.id.X5zan_la);
@@ -653,7 +653,7 @@ public class N05 extends Activity {
 		mp.start();
 
 		//******　画面サイズ変更 　**************************************************************************************************************************
-		int getSize = getSharedPreferences("screen_size", MODE_PRIVATE).getInt("screen_size",0);
+		int size_i = getSharedPreferences("screen_size", MODE_PRIVATE).getInt("screen_size",0);
 
 		WindowManager wm = (WindowManager)getSystemService(Context.WINDOW_SERVICE);
 		Display disp = wm.getDefaultDisplay();
@@ -664,7 +664,7 @@ public class N05 extends Activity {
 		DisplayMetrics dm = getResources().getDisplayMetrics();
 		float density = dm.density;
 
-		switch (getSize) {
+		switch (size_i) {
 
 			case 0:
 				//初期設定で終了

@@ -142,8 +142,8 @@ public class N06 extends Activity {
         } catch (Exception e) {}
         mp.start();
         //画面サイズ
-        SharedPreferences smallscr = getSharedPreferences("screen_size", Context.MODE_PRIVATE);
-        int smallscr_num = smallscr.getInt("screen_size", 0);
+        SharedPreferences screen_size = getSharedPreferences("screen_size", Context.MODE_PRIVATE);
+        int screen_size_num = screen_size.getInt("screen_size", 0);
         //画面解像度、密度の確認
         WindowManager windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
@@ -151,7 +151,7 @@ public class N06 extends Activity {
         display.getSize(outSize);
         float density = getResources().getDisplayMetrics().density;
         //各表示のサイズ
-        switch (smallscr_num) {
+        switch (screen_size_num) {
             case 1 :
                 extvt0.setWidth(700);
                 extvt0.setHeight(70);

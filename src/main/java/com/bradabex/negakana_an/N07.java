@@ -95,8 +95,8 @@ public class N07 extends Activity {
         wX7zan.setGravity(Gravity.CENTER);
         wX7zan.setTextColor(Color.RED);
         wX7zan.setTextSize(25.0f);
-        SharedPreferences wq = getSharedPreferences("zan",MODE_PRIVATE);
-        int zan = wq.getInt("zan", 0);
+        SharedPreferences wz = getSharedPreferences("zan",MODE_PRIVATE);
+        int zan = wz.getInt("zan", 0);
 
         wX7zan.setText(String.format("%1$,3d",zan));
 
@@ -530,8 +530,8 @@ public class N07 extends Activity {
         }
         mp.start();
 
-        SharedPreferences iph = getSharedPreferences("screen_size", MODE_PRIVATE);
-        int i_size = iph.getInt("screen_size", 0);
+        SharedPreferences ws = getSharedPreferences("screen_size", MODE_PRIVATE);
+        int i_size = ws.getInt("screen_size", 0);
 
 
 
