@@ -30,20 +30,20 @@ public class N00 extends Activity {
 
         setContentView(R.layout.activity_n00);
         // Admobのライブラリで加わったビューを取得
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView= findViewById(R.id.adView);
         // 広告リクエストを作成
         AdRequest adRequest = new AdRequest.Builder().build();
         // 広告リクエストを読み込み
         adView.loadAd(adRequest);
 
-        final TextView textView = (TextView) findViewById(R.id.X0title);
+        final TextView textView = findViewById(R.id.X0title);
         textView.setWidth(600);
         textView.setGravity(Gravity.CENTER);
         textView.setTextColor(Color.parseColor("#488C05"));
         textView.setTextSize(45.0f);                                //ポイントで指定
         textView.setText("");
 
-        final Button button0 = (Button) findViewById(R.id.X0start);
+        final Button button0 = findViewById(R.id.X0start);
         button0.setWidth(400);
         button0.setHeight(100);
         button0.setGravity(Gravity.CENTER);                                                         //表示位置
@@ -51,7 +51,7 @@ public class N00 extends Activity {
         button0.setTextSize(40.0f);                                                                 //ポイントで指定
         button0.setText("Start");
 
-        final Button button1 = (Button) findViewById(R.id.X0rireki);
+        final Button button1 = findViewById(R.id.X0rireki);
         button1.setWidth(400);
         button1.setHeight(100);
         button1.setGravity(Gravity.CENTER);                                                         //表示位置
@@ -59,15 +59,15 @@ public class N00 extends Activity {
         button1.setTextSize(40.0f);                                                                 //ポイントで指定
         button1.setText("履歴");
 
-        TextView tvAki1 = (TextView)findViewById(R.id.X0aki1);
+        TextView tvAki1 = findViewById(R.id.X0aki1);
         tvAki1.setHeight(400);
         tvAki1.setText("");
 
-        TextView tvAki2 = (TextView)findViewById(R.id.X0aki2);
+        TextView tvAki2 = findViewById(R.id.X0aki2);
         tvAki2.setHeight(100);
         tvAki2.setText("");
 
-        TextView tvAki3 = (TextView)findViewById(R.id.X0aki3);
+        TextView tvAki3 = findViewById(R.id.X0aki3);
         tvAki3.setHeight(50);
         tvAki3.setText("");
 
@@ -410,7 +410,7 @@ public class N00 extends Activity {
     private void checkButtonClick() {
 
         // リスナーをボタンに登録
-        final Button button0 = (Button) findViewById(R.id.X0start);
+        final Button button0 = findViewById(R.id.X0start);
         button0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 // ボタン0がクリックされた時に呼び出されます
@@ -421,7 +421,7 @@ public class N00 extends Activity {
         });
 
         // リスナーをボタンに登録
-        final Button button1 = (Button) findViewById(R.id.X0rireki);
+        final Button button1 = findViewById(R.id.X0rireki);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 // ボタン1がクリックされた時に呼び出されます

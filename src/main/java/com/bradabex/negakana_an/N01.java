@@ -29,11 +29,11 @@ public class N01 extends Activity {
 		setContentView(R.layout.activity_n01);
 
 		// load the banner ad
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// title
-		TextView title = (TextView) findViewById(R.id.X1title);
+		TextView title = findViewById(R.id.X1title);
 		title.setWidth(600);
 		title.setHeight(60);
 		title.setGravity(Gravity.CENTER);
@@ -43,14 +43,14 @@ public class N01 extends Activity {
 		title.setText("履歴画面");
 
 		// spacer aki09
-		TextView aki_09 = (TextView) findViewById(R.id.X1aki09);
+		TextView aki_09 = findViewById(R.id.X1aki09);
 		aki_09.setWidth(20);
 		aki_09.setHeight(50);
 		aki_09.setTextSize(28);
 		aki_09.setText("");
 
 		// best balance label
-		TextView max_la = (TextView) findViewById(R.id.X1max_la);
+		TextView max_la = findViewById(R.id.X1max_la);
 		max_la.setWidth(150);
 		max_la.setHeight(50);
 		max_la.setGravity(Gravity.CENTER);
@@ -59,7 +59,7 @@ public class N01 extends Activity {
 		max_la.setText("最高残高");
 
 		// best balance value
-		TextView max_num = (TextView) findViewById(R.id.X1max_num);
+		TextView max_num = findViewById(R.id.X1max_num);
 		max_num.setWidth(150);
 		max_num.setHeight(50);
 		max_num.setGravity(Gravity.CENTER);
@@ -69,13 +69,13 @@ public class N01 extends Activity {
 		max_num.setText(String.format("%1$,3d", getSharedPreferences("max_ten", MODE_PRIVATE).getInt("max_ten", 0)) );
 
 		// spacer aki01
-		TextView aki_01 = (TextView) findViewById(R.id.X1aki01);
+		TextView aki_01 = findViewById(R.id.X1aki01);
 		aki_01.setWidth(20);
 		aki_01.setHeight(50);
 		aki_01.setTextSize(28);
 		aki_01.setText("");
 		// season_la
-		TextView season_la = (TextView) findViewById(R.id.X1season_la);
+		TextView season_la = findViewById(R.id.X1season_la);
 		season_la.setWidth(150);
 		season_la.setHeight(50);
 		season_la.setGravity(Gravity.RIGHT);
@@ -84,7 +84,7 @@ public class N01 extends Activity {
 		season_la.setText("Season");
 
 		// season of the best balance
-		TextView season_num = (TextView) findViewById(R.id.X1season_num);
+		TextView season_num = findViewById(R.id.X1season_num);
 		season_num.setWidth(150);
 		season_num.setHeight(50);
 		season_num.setGravity(Gravity.CENTER);
@@ -101,14 +101,14 @@ public class N01 extends Activity {
 
 
 		// spacer aki08
-		TextView aki_08 = (TextView) findViewById(R.id.X1aki08);
+		TextView aki_08 = findViewById(R.id.X1aki08);
 		aki_08.setWidth(20);
 		aki_08.setHeight(50);
 		aki_08.setTextSize(28);
 		aki_08.setText("");
 
 		// season_la2
-		TextView season_la2 = (TextView) findViewById(R.id.X1season_la2);
+		TextView season_la2 = findViewById(R.id.X1season_la2);
 		season_la2.setWidth(150);
 		season_la2.setHeight(50);
 		season_la2.setGravity(Gravity.CENTER);
@@ -117,7 +117,7 @@ public class N01 extends Activity {
 		season_la2.setText("Season");
 
 		//ten_la
-		TextView ten_la = (TextView) findViewById(R.id.X1ten_la);
+		TextView ten_la = findViewById(R.id.X1ten_la);
 		ten_la.setWidth(150);
 		ten_la.setHeight(50);
 		ten_la.setGravity(Gravity.RIGHT);
@@ -126,20 +126,20 @@ public class N01 extends Activity {
 		ten_la.setText("残高");
 
 		//aki02
-		TextView aki_02 = (TextView) findViewById(R.id.X1aki02);
+		TextView aki_02 = findViewById(R.id.X1aki02);
 		aki_02.setWidth(50);
 		aki_02.setHeight(50);
 		aki_02.setTextSize(28);
 		aki_02.setText("");
 		//aki03
-		TextView aki_03 = (TextView) findViewById(R.id.X1aki03);
+		TextView aki_03 = findViewById(R.id.X1aki03);
 		aki_03.setWidth(50);
 		aki_03.setHeight(50);
 		aki_03.setTextSize(28);
 		aki_03.setText("");
 
 		//tuusan_la
-		TextView tuusan_la  = (TextView) findViewById(R.id.X1tuusan_la);
+		TextView tuusan_la  = findViewById(R.id.X1tuusan_la);
 		tuusan_la.setWidth(200);
 		tuusan_la.setHeight(50);
 		tuusan_la.setGravity(Gravity.CENTER);
@@ -148,7 +148,7 @@ public class N01 extends Activity {
 		tuusan_la.setText("通算回数");
 
 		// history entry 1: season
-		TextView re_sea1 = (TextView) findViewById(R.id.X1re_sea1);
+		TextView re_sea1 = findViewById(R.id.X1re_sea1);
 		re_sea1.setWidth(150);
 		re_sea1.setHeight(50);
 		re_sea1.setGravity(Gravity.RIGHT);
@@ -159,7 +159,7 @@ public class N01 extends Activity {
 
 
 		// history entry 1: balance
-		TextView re_ten1 = (TextView) findViewById(R.id.X1re_ten1);
+		TextView re_ten1 = findViewById(R.id.X1re_ten1);
 		re_ten1.setWidth(150);
 		re_ten1.setHeight(50);
 		re_ten1.setGravity(Gravity.RIGHT);
@@ -178,7 +178,7 @@ public class N01 extends Activity {
 
 
 		// history entry 2: season
-		TextView re_sea2 = (TextView) findViewById(R.id.X1re_sea2);
+		TextView re_sea2 = findViewById(R.id.X1re_sea2);
 		re_sea2.setWidth(150);
 		re_sea2.setHeight(50);
 		re_sea2.setGravity(Gravity.RIGHT);
@@ -189,7 +189,7 @@ public class N01 extends Activity {
 		re_sea2.setText(String.valueOf(rereki_sea2));
 
 		//re_ten2
-		TextView re_ten2 = (TextView) findViewById(R.id.X1re_ten2);
+		TextView re_ten2 = findViewById(R.id.X1re_ten2);
 		re_ten2.setWidth(150);
 		re_ten2.setHeight(50);
 		re_ten2.setGravity(Gravity.RIGHT);
@@ -207,7 +207,7 @@ public class N01 extends Activity {
 
 
 		//re_sea3
-		TextView re_sea3 = (TextView) findViewById(R.id.X1re_sea3);
+		TextView re_sea3 = findViewById(R.id.X1re_sea3);
 		re_sea3.setWidth(150);
 		re_sea3.setHeight(50);
 		re_sea3.setGravity(Gravity.RIGHT);
@@ -218,7 +218,7 @@ public class N01 extends Activity {
 		re_sea3.setText(String.valueOf(rereki_sea3));
 
 		//re_ten3
-		TextView re_ten3 = (TextView) findViewById(R.id.X1re_ten3);
+		TextView re_ten3 = findViewById(R.id.X1re_ten3);
 		re_ten3.setWidth(150);
 		re_ten3.setHeight(50);
 		re_ten3.setGravity(Gravity.RIGHT);
@@ -237,7 +237,7 @@ public class N01 extends Activity {
 
 
 		// label A_pri_la
-		TextView A_pri_la = (TextView) findViewById(R.id.X1A_pri_la);
+		TextView A_pri_la = findViewById(R.id.X1A_pri_la);
 		A_pri_la.setWidth(100);
 		A_pri_la.setHeight(50);
 		A_pri_la.setGravity(Gravity.RIGHT);
@@ -246,7 +246,7 @@ public class N01 extends Activity {
 		A_pri_la.setText("A賞");
 
 		// A_pri_num value
-		TextView A_pri_num = (TextView) findViewById(R.id.X1A_pri_num);
+		TextView A_pri_num = findViewById(R.id.X1A_pri_num);
 		A_pri_num.setWidth(150);
 		A_pri_num.setHeight(50);
 		A_pri_num.setGravity(Gravity.RIGHT);
@@ -256,7 +256,7 @@ public class N01 extends Activity {
 		A_pri_num.setText( String.valueOf(A_num));
 
 		// label B_pri_la
-		TextView B_pri_la = (TextView) findViewById(R.id.X1B_pri_la);
+		TextView B_pri_la = findViewById(R.id.X1B_pri_la);
 		B_pri_la.setWidth(100);
 		B_pri_la.setHeight(50);
 		B_pri_la.setGravity(Gravity.RIGHT);
@@ -265,7 +265,7 @@ public class N01 extends Activity {
 		B_pri_la.setText("B賞");
 
 		// B_pri_num value
-		TextView B_pri_num = (TextView) findViewById(R.id.X1B_pri_num);
+		TextView B_pri_num = findViewById(R.id.X1B_pri_num);
 		B_pri_num.setWidth(150);
 		B_pri_num.setHeight(50);
 		B_pri_num.setGravity(Gravity.RIGHT);
@@ -276,7 +276,7 @@ public class N01 extends Activity {
 		B_pri_num.setText( String.valueOf(B_num));
 
 		// label C_pri_la
-		TextView C_pri_la = (TextView) findViewById(R.id.X1C_pri_la);
+		TextView C_pri_la = findViewById(R.id.X1C_pri_la);
 		C_pri_la.setWidth(100);
 		C_pri_la.setHeight(50);
 		C_pri_la.setGravity(Gravity.RIGHT);
@@ -285,7 +285,7 @@ public class N01 extends Activity {
 		C_pri_la.setText("C賞");
 
 		// C_pri_num value
-		TextView C_pri_num = (TextView) findViewById(R.id.X1C_pri_num);
+		TextView C_pri_num = findViewById(R.id.X1C_pri_num);
 		C_pri_num.setWidth(150);
 		C_pri_num.setHeight(50);
 		C_pri_num.setGravity(Gravity.RIGHT);
@@ -296,7 +296,7 @@ public class N01 extends Activity {
 		C_pri_num.setText( String.valueOf(C_num));
 
 		// label W_pri_la
-		TextView W_pri_la = (TextView) findViewById(R.id.X1W_pri_la);
+		TextView W_pri_la = findViewById(R.id.X1W_pri_la);
 		W_pri_la.setWidth(100);
 		W_pri_la.setHeight(50);
 		W_pri_la.setGravity(Gravity.RIGHT);
@@ -305,7 +305,7 @@ public class N01 extends Activity {
 		W_pri_la.setText("W賞");
 
 		// W_pri_num value
-		TextView W_pri_num = (TextView) findViewById(R.id.X1W_pri_num);
+		TextView W_pri_num = findViewById(R.id.X1W_pri_num);
 		W_pri_num.setWidth(150);
 		W_pri_num.setHeight(50);
 		W_pri_num.setGravity(Gravity.RIGHT);
@@ -315,33 +315,33 @@ public class N01 extends Activity {
 		W_pri_num.setText( String.valueOf(W_num));
 
 		// spacers
-		TextView  aki_04 = (TextView) findViewById(R.id.X1aki04);
+		TextView  aki_04 = findViewById(R.id.X1aki04);
 		aki_04.setWidth(50);
 		aki_04.setHeight(50);
 		aki_04.setTextSize(28);
 		aki_04.setText("");
 
-		TextView  aki_05 = (TextView) findViewById(R.id.X1aki05);
+		TextView  aki_05 = findViewById(R.id.X1aki05);
 		aki_05.setWidth(50);
 		aki_05.setHeight(50);
 		aki_05.setTextSize(28);
 		aki_05.setText("");
 
-		TextView  aki_06 = (TextView) findViewById(R.id.X1aki06);
+		TextView  aki_06 = findViewById(R.id.X1aki06);
 		aki_06.setWidth(50);
 		aki_06.setHeight(50);
 		aki_06.setTextSize(28);
 		aki_06.setText("");
 
 		// aki_07
-		TextView aki_07 = (TextView) findViewById(R.id.X1aki07);
+		TextView aki_07 = findViewById(R.id.X1aki07);
 		aki_07.setWidth(350);
 		aki_07.setHeight(50);
 		aki_07.setTextSize(28);
 		aki_07.setText("");
 
 		// return button
-		Button  X1return = (Button) findViewById(R.id.X1return);
+		Button  X1return = findViewById(R.id.X1return);
 		X1return.setWidth(200);
 		X1return.setHeight(60);
 		X1return.setGravity(Gravity.CENTER);
@@ -912,7 +912,7 @@ public class N01 extends Activity {
 	private void checkButtonClick() {
 
 		// return button: stop the music and go back to N00
-		Button  X1return = (Button) findViewById(R.id.X1return);
+		Button  X1return = findViewById(R.id.X1return);
 		X1return.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -55,7 +55,7 @@ public class N02 extends Activity  {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_n02);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -1545,7 +1545,7 @@ public class N02 extends Activity  {
         SharedPreferences sheared_kakekin = getSharedPreferences("kakekin", MODE_PRIVATE);
         sheared_kakekin.edit().putInt("kakekin", 1).commit();
         // 賭け金 1
-        final Button TX2rad1 = (Button) findViewById(R.id.X2rad1);
+        final Button TX2rad1 = findViewById(R.id.X2rad1);
         TX2rad1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1555,7 +1555,7 @@ public class N02 extends Activity  {
         });
 
         // 賭け金 2
-        final Button TX2rad2 = (Button) findViewById(R.id.X2rad2);
+        final Button TX2rad2 = findViewById(R.id.X2rad2);
         TX2rad2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1565,7 +1565,7 @@ public class N02 extends Activity  {
         });
 
         // 賭け金 3
-        final Button TX2rad3 = (Button) findViewById(R.id.X2rad3);
+        final Button TX2rad3 = findViewById(R.id.X2rad3);
         TX2rad3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1575,7 +1575,7 @@ public class N02 extends Activity  {
         });
 
         // 賭け金 4
-        final Button TX2rad4 = (Button) findViewById(R.id.X2rad4);
+        final Button TX2rad4 = findViewById(R.id.X2rad4);
         TX2rad4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1585,7 +1585,7 @@ public class N02 extends Activity  {
         });
 
         // 賭け金 5
-        final Button TX2rad5 = (Button) findViewById(R.id.X2rad5);
+        final Button TX2rad5 = findViewById(R.id.X2rad5);
         TX2rad5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1595,7 +1595,7 @@ public class N02 extends Activity  {
         });
 
         // 棄権: 履歴を更新して N00 へ
-        Button TX2give = (Button) findViewById(R.id.X2give);
+        Button TX2give = findViewById(R.id.X2give);
         TX2give.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1637,21 +1637,21 @@ public class N02 extends Activity  {
             } });
 
         // 対戦開始
-        final Button TX2match = (Button) findViewById(R.id.X2match);
+        final Button TX2match = findViewById(R.id.X2match);
         TX2match.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 押せないようにする
-                Button TX2rad1 = (Button) findViewById(R.id.X2rad1);
-                Button TX2rad2 = (Button) findViewById(R.id.X2rad2);
-                Button TX2rad3 = (Button) findViewById(R.id.X2rad3);
-                Button TX2rad4 = (Button) findViewById(R.id.X2rad4);
-                Button TX2rad5 = (Button) findViewById(R.id.X2rad5);
-                Button TX2give = (Button) findViewById(R.id.X2give);
-                Button TX2match = (Button) findViewById(R.id.X2match);
-                Button TX2rps = (Button) findViewById(R.id.X2rps);
-                Button TX2result = (Button) findViewById(R.id.X2result);
-                Button TX2next = (Button) findViewById(R.id.X2next);
+                Button TX2rad1 = findViewById(R.id.X2rad1);
+                Button TX2rad2 = findViewById(R.id.X2rad2);
+                Button TX2rad3 = findViewById(R.id.X2rad3);
+                Button TX2rad4 = findViewById(R.id.X2rad4);
+                Button TX2rad5 = findViewById(R.id.X2rad5);
+                Button TX2give = findViewById(R.id.X2give);
+                Button TX2match = findViewById(R.id.X2match);
+                Button TX2rps = findViewById(R.id.X2rps);
+                Button TX2result = findViewById(R.id.X2result);
+                Button TX2next = findViewById(R.id.X2next);
                 TX2rad1.setEnabled(false);
                 TX2rad2.setEnabled(false);
                 TX2rad3.setEnabled(false);
@@ -1667,23 +1667,23 @@ public class N02 extends Activity  {
                 TX2result.setVisibility(View.VISIBLE);
                 TX2next.setEnabled(false);
                 // 第1戦の行を強調
-                TextView TX2siai1_la = (TextView) findViewById(R.id.X2siai1_la);
+                TextView TX2siai1_la = findViewById(R.id.X2siai1_la);
                 TX2siai1_la.setBackgroundColor(Color.YELLOW);
                 // 対戦表
                 SharedPreferences sheared_West1 = getSharedPreferences("West1", MODE_PRIVATE);
                 SharedPreferences sheared_East1 = getSharedPreferences("East1", MODE_PRIVATE);
                 // 選手
-                TextView TX2sen_w_1 = (TextView) findViewById(R.id.X2sen_w_1);
-                TextView TX2sen_w_2 = (TextView) findViewById(R.id.X2sen_w_2);
-                TextView TX2sen_e_1 = (TextView) findViewById(R.id.X2sen_e_1);
-                TextView TX2sen_e_2 = (TextView) findViewById(R.id.X2sen_e_2);
+                TextView TX2sen_w_1 = findViewById(R.id.X2sen_w_1);
+                TextView TX2sen_w_2 = findViewById(R.id.X2sen_w_2);
+                TextView TX2sen_e_1 = findViewById(R.id.X2sen_e_1);
+                TextView TX2sen_e_2 = findViewById(R.id.X2sen_e_2);
                 // 手の数
-                TextView TX2jan_w_g = (TextView) findViewById(R.id.X2jan_w_g);
-                TextView TX2jan_w_c = (TextView) findViewById(R.id.X2jan_w_c);
-                TextView TX2jan_w_p = (TextView) findViewById(R.id.X2jan_w_p);
-                TextView TX2jan_e_g = (TextView) findViewById(R.id.X2jan_e_g);
-                TextView TX2jan_e_c = (TextView) findViewById(R.id.X2jan_e_c);
-                TextView TX2jan_e_p = (TextView) findViewById(R.id.X2jan_e_p);
+                TextView TX2jan_w_g = findViewById(R.id.X2jan_w_g);
+                TextView TX2jan_w_c = findViewById(R.id.X2jan_w_c);
+                TextView TX2jan_w_p = findViewById(R.id.X2jan_w_p);
+                TextView TX2jan_e_g = findViewById(R.id.X2jan_e_g);
+                TextView TX2jan_e_c = findViewById(R.id.X2jan_e_c);
+                TextView TX2jan_e_p = findViewById(R.id.X2jan_e_p);
                 //初期化
                 TX2jan_w_g.setText("");
                 TX2jan_w_c.setText("");
@@ -1693,8 +1693,8 @@ public class N02 extends Activity  {
                 TX2jan_e_p.setText("");
 
                 //残高
-                TextView TX2zan_la = (TextView) findViewById(R.id.X2zan_la);
-                TextView TX2zan = (TextView) findViewById(R.id.X2zan);
+                TextView TX2zan_la = findViewById(R.id.X2zan_la);
+                TextView TX2zan = findViewById(R.id.X2zan);
 
                 TX2zan_la.setText("現在残高");
                 boolean jaPlatform = Locale.JAPAN.equals(Locale.getDefault());
@@ -1777,21 +1777,21 @@ public class N02 extends Activity  {
         });
 
         // じゃんけん
-        Button TX2rps = (Button) findViewById(R.id.X2rps);
+        Button TX2rps = findViewById(R.id.X2rps);
         TX2rps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // ボタンの状態を切り替える
-                Button TX2rps = (Button) findViewById(R.id.X2rps);
-                Button TX2result = (Button) findViewById(R.id.X2result);
-                Button TX2next = (Button) findViewById(R.id.X2next);
+                Button TX2rps = findViewById(R.id.X2rps);
+                Button TX2result = findViewById(R.id.X2result);
+                Button TX2next = findViewById(R.id.X2next);
 
                 TX2rps.setEnabled(false);
                 TX2result.setEnabled(true);
                 TX2next.setEnabled(false);
 
-                TextView TX2msg = (TextView) findViewById(R.id.X2msg);
+                TextView TX2msg = findViewById(R.id.X2msg);
                 TX2msg.setText("結果ボタンを押してください。");
                 boolean jaPlatform = Locale.JAPAN.equals(Locale.getDefault());
                 if (!jaPlatform) {
@@ -1804,36 +1804,36 @@ public class N02 extends Activity  {
         });
 
         // 結果表示
-        Button TX2result = (Button) findViewById(R.id.X2result);
+        Button TX2result = findViewById(R.id.X2result);
         TX2result.setOnClickListener(new View.OnClickListener() {
-            Button TX2rps = (Button) findViewById(R.id.X2rps);
-            Button TX2result = (Button) findViewById(R.id.X2result);
-            Button TX2next = (Button) findViewById(R.id.X2next);
+            Button TX2rps = findViewById(R.id.X2rps);
+            Button TX2result = findViewById(R.id.X2result);
+            Button TX2next = findViewById(R.id.X2next);
 
-            TextView TX2siai1_w = (TextView) findViewById(R.id.X2siai1_w);
-            TextView TX2siai1_e = (TextView) findViewById(R.id.X2siai1_e);
-            TextView TX2siai1_hi = (TextView) findViewById(R.id.X2siai1_hi);
-            TextView TX2siai1_re = (TextView) findViewById(R.id.X2siai1_re);
+            TextView TX2siai1_w = findViewById(R.id.X2siai1_w);
+            TextView TX2siai1_e = findViewById(R.id.X2siai1_e);
+            TextView TX2siai1_hi = findViewById(R.id.X2siai1_hi);
+            TextView TX2siai1_re = findViewById(R.id.X2siai1_re);
 
-            TextView TX2siai2_w = (TextView) findViewById(R.id.X2siai2_w);
-            TextView TX2siai2_e = (TextView) findViewById(R.id.X2siai2_e);
-            TextView TX2siai2_hi = (TextView) findViewById(R.id.X2siai2_hi);
-            TextView TX2siai2_re = (TextView) findViewById(R.id.X2siai2_re);
+            TextView TX2siai2_w = findViewById(R.id.X2siai2_w);
+            TextView TX2siai2_e = findViewById(R.id.X2siai2_e);
+            TextView TX2siai2_hi = findViewById(R.id.X2siai2_hi);
+            TextView TX2siai2_re = findViewById(R.id.X2siai2_re);
 
-            TextView TX2siai3_w = (TextView) findViewById(R.id.X2siai3_w);
-            TextView TX2siai3_e = (TextView) findViewById(R.id.X2siai3_e);
-            TextView TX2siai3_hi = (TextView) findViewById(R.id.X2siai3_hi);
-            TextView TX2siai3_re = (TextView) findViewById(R.id.X2siai3_re);
+            TextView TX2siai3_w = findViewById(R.id.X2siai3_w);
+            TextView TX2siai3_e = findViewById(R.id.X2siai3_e);
+            TextView TX2siai3_hi = findViewById(R.id.X2siai3_hi);
+            TextView TX2siai3_re = findViewById(R.id.X2siai3_re);
 
-            TextView TX2siai4_w = (TextView) findViewById(R.id.X2siai4_w);
-            TextView TX2siai4_e = (TextView) findViewById(R.id.X2siai4_e);
-            TextView TX2siai4_hi = (TextView) findViewById(R.id.X2siai4_hi);
-            TextView TX2siai4_re = (TextView) findViewById(R.id.X2siai4_re);
+            TextView TX2siai4_w = findViewById(R.id.X2siai4_w);
+            TextView TX2siai4_e = findViewById(R.id.X2siai4_e);
+            TextView TX2siai4_hi = findViewById(R.id.X2siai4_hi);
+            TextView TX2siai4_re = findViewById(R.id.X2siai4_re);
 
-            TextView TX2siai5_w = (TextView) findViewById(R.id.X2siai5_w);
-            TextView TX2siai5_e = (TextView) findViewById(R.id.X2siai5_e);
-            TextView TX2siai5_hi = (TextView) findViewById(R.id.X2siai5_hi);
-            TextView TX2siai5_re = (TextView) findViewById(R.id.X2siai5_re);
+            TextView TX2siai5_w = findViewById(R.id.X2siai5_w);
+            TextView TX2siai5_e = findViewById(R.id.X2siai5_e);
+            TextView TX2siai5_hi = findViewById(R.id.X2siai5_hi);
+            TextView TX2siai5_re = findViewById(R.id.X2siai5_re);
 
             SharedPreferences sheared_West2 = getSharedPreferences("West2", MODE_PRIVATE);
             SharedPreferences sheared_West3 = getSharedPreferences("West3", MODE_PRIVATE);
@@ -1845,20 +1845,20 @@ public class N02 extends Activity  {
             SharedPreferences sheared_East4 = getSharedPreferences("East4", MODE_PRIVATE);
             SharedPreferences sheared_East5 = getSharedPreferences("East5", MODE_PRIVATE);
 
-            TextView TX2sen_w_2 = (TextView) findViewById(R.id.X2sen_w_2);
-            TextView TX2sen_e_2 = (TextView) findViewById(R.id.X2sen_e_2);
+            TextView TX2sen_w_2 = findViewById(R.id.X2sen_w_2);
+            TextView TX2sen_e_2 = findViewById(R.id.X2sen_e_2);
 
-            TextView TX2jan_w_g = (TextView) findViewById(R.id.X2jan_w_g);
-            TextView TX2jan_w_c = (TextView) findViewById(R.id.X2jan_w_c);
-            TextView TX2jan_w_p = (TextView) findViewById(R.id.X2jan_w_p);
-            TextView TX2jan_e_g = (TextView) findViewById(R.id.X2jan_e_g);
-            TextView TX2jan_e_c = (TextView) findViewById(R.id.X2jan_e_c);
-            TextView TX2jan_e_p = (TextView) findViewById(R.id.X2jan_e_p);
+            TextView TX2jan_w_g = findViewById(R.id.X2jan_w_g);
+            TextView TX2jan_w_c = findViewById(R.id.X2jan_w_c);
+            TextView TX2jan_w_p = findViewById(R.id.X2jan_w_p);
+            TextView TX2jan_e_g = findViewById(R.id.X2jan_e_g);
+            TextView TX2jan_e_c = findViewById(R.id.X2jan_e_c);
+            TextView TX2jan_e_p = findViewById(R.id.X2jan_e_p);
 
-            TextView TX2siai_w_te = (TextView) findViewById(R.id.X2siai_w_te);
-            TextView TX2siai_e_te = (TextView) findViewById(R.id.X2siai_e_te);
+            TextView TX2siai_w_te = findViewById(R.id.X2siai_w_te);
+            TextView TX2siai_e_te = findViewById(R.id.X2siai_e_te);
 
-            TextView TX2kekka = (TextView) findViewById(R.id.X2kekka);
+            TextView TX2kekka = findViewById(R.id.X2kekka);
 
             @Override
             public void onClick(View v) {
@@ -1872,13 +1872,13 @@ public class N02 extends Activity  {
                 TX2siai_e_te.setText("");
                 TX2kekka.setText("");
 
-                TextView TX2siai1_la = (TextView) findViewById(R.id.X2siai1_la);
-                TextView TX2siai2_la = (TextView) findViewById(R.id.X2siai2_la);
-                TextView TX2siai3_la = (TextView) findViewById(R.id.X2siai3_la);
-                TextView TX2siai4_la = (TextView) findViewById(R.id.X2siai4_la);
-                TextView TX2siai5_la = (TextView) findViewById(R.id.X2siai5_la);
+                TextView TX2siai1_la = findViewById(R.id.X2siai1_la);
+                TextView TX2siai2_la = findViewById(R.id.X2siai2_la);
+                TextView TX2siai3_la = findViewById(R.id.X2siai3_la);
+                TextView TX2siai4_la = findViewById(R.id.X2siai4_la);
+                TextView TX2siai5_la = findViewById(R.id.X2siai5_la);
 
-                TextView TX2msg = (TextView) findViewById(R.id.X2msg);
+                TextView TX2msg = findViewById(R.id.X2msg);
                 TX2msg.setText("じゃんけんボタンを押してください。");
                 boolean jaPlatform = Locale.JAPAN.equals(Locale.getDefault());
                 if (!jaPlatform) {
@@ -2183,9 +2183,9 @@ public class N02 extends Activity  {
                 SharedPreferences sheared_sc = getSharedPreferences("sc", MODE_PRIVATE);
                 SharedPreferences sheared_sp = getSharedPreferences("sp", MODE_PRIVATE);
 
-                TextView TX2sav_g = (TextView) findViewById(R.id.X2sav_g);
-                TextView TX2sav_c = (TextView) findViewById(R.id.X2sav_c);
-                TextView TX2sav_p = (TextView) findViewById(R.id.X2sav_p);
+                TextView TX2sav_g = findViewById(R.id.X2sav_g);
+                TextView TX2sav_c = findViewById(R.id.X2sav_c);
+                TextView TX2sav_p = findViewById(R.id.X2sav_p);
 
                 int int_sg = sheared_sg.getInt("sg", 0);
                 int int_sc = sheared_sc.getInt("sc", 0);
@@ -2199,7 +2199,7 @@ public class N02 extends Activity  {
         });
 
         // 次へ
-        Button TX2next = (Button) findViewById(R.id.X2next);
+        Button TX2next = findViewById(R.id.X2next);
         TX2next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2217,9 +2217,9 @@ public class N02 extends Activity  {
         SharedPreferences sge = getSharedPreferences("sg", Context.MODE_PRIVATE);
         SharedPreferences sce = getSharedPreferences("sc", Context.MODE_PRIVATE);
         SharedPreferences spe = getSharedPreferences("sp", Context.MODE_PRIVATE);
-        TextView westView = (TextView) findViewById(R.id.X2siai_w_te);  //対戦結果表示
-        TextView eastView = (TextView) findViewById(R.id.X2siai_e_te);
-        TextView siaikekka = (TextView) findViewById(R.id.X2kekka);  //結果表示
+        TextView westView = findViewById(R.id.X2siai_w_te);  //対戦結果表示
+        TextView eastView = findViewById(R.id.X2siai_e_te);
+        TextView siaikekka = findViewById(R.id.X2kekka);  //結果表示
 
         int gukazu = sge.getInt("sg", 0);
         int chokidekazu = sce.getInt("sc", 0);

@@ -35,12 +35,12 @@ public class N03 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_n03);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final TextView TX3nen_la = (TextView) findViewById(R.id.X3nen_la);
+        final TextView TX3nen_la = findViewById(R.id.X3nen_la);
         TX3nen_la.setWidth(120);
         TX3nen_la.setHeight(50);
         TX3nen_la.setGravity(Gravity.CENTER);
@@ -48,7 +48,7 @@ public class N03 extends Activity {
         TX3nen_la.setTextSize(25);
         TX3nen_la.setText("Season");
 
-        final TextView TX3nen = (TextView) findViewById(R.id.X3nen);
+        final TextView TX3nen = findViewById(R.id.X3nen);
         TX3nen.setWidth(100);
         TX3nen.setHeight(50);
         TX3nen.setGravity(Gravity.CENTER);
@@ -59,7 +59,7 @@ public class N03 extends Activity {
         int SPnen = prefs_nen.getInt("nen", 0);
         TX3nen.setText(String.valueOf(SPnen));
 
-        final TextView TX3kaisen_la = (TextView) findViewById(R.id.X3kaisen_la);
+        final TextView TX3kaisen_la = findViewById(R.id.X3kaisen_la);
         TX3kaisen_la.setWidth(100);
         TX3kaisen_la.setHeight(50);
         TX3kaisen_la.setGravity(Gravity.CENTER);
@@ -67,7 +67,7 @@ public class N03 extends Activity {
         TX3kaisen_la.setTextSize(25);
         TX3kaisen_la.setText("回戦");
 
-        final TextView TX3kaisen = (TextView) findViewById(R.id.X3kaisen);
+        final TextView TX3kaisen = findViewById(R.id.X3kaisen);
         TX3kaisen.setWidth(100);
         TX3kaisen.setHeight(50);
         TX3kaisen.setGravity(Gravity.CENTER);
@@ -79,7 +79,7 @@ public class N03 extends Activity {
         TX3kaisen.setText(String.valueOf(SPkaisen));
 
         //残高表示
-        final TextView TX3zan_la1 = (TextView) findViewById(R.id.X3zan_la1);
+        final TextView TX3zan_la1 = findViewById(R.id.X3zan_la1);
         TX3zan_la1.setWidth(140);
         TX3zan_la1.setHeight(50);
         TX3zan_la1.setGravity(Gravity.CENTER);
@@ -87,7 +87,7 @@ public class N03 extends Activity {
         TX3zan_la1.setTextSize(25);
         TX3zan_la1.setText("残高");
 
-        final TextView TX3zan1 = (TextView) findViewById(R.id.X3zan1);
+        final TextView TX3zan1 = findViewById(R.id.X3zan1);
         TX3zan1.setWidth(100);
         TX3zan1.setHeight(50);
         TX3zan1.setGravity(Gravity.CENTER);
@@ -100,7 +100,7 @@ public class N03 extends Activity {
         TX3zan1.setText(String.format("%1$,3d",SPzan));
 
         //画面タイトル表示
-        final TextView TX3title = (TextView) findViewById(R.id.X3title);
+        final TextView TX3title = findViewById(R.id.X3title);
         TX3title.setWidth(900);
         TX3title.setHeight(50);
         TX3title.setGravity(Gravity.CENTER);
@@ -110,14 +110,14 @@ public class N03 extends Activity {
 
 
         //結果第一列
-        final TextView TX3kekka_la2 = (TextView) findViewById(R.id.X3kekka_la2);
+        final TextView TX3kekka_la2 = findViewById(R.id.X3kekka_la2);
         TX3kekka_la2.setWidth(160);
         TX3kekka_la2.setHeight(50);
         TX3kekka_la2.setTextColor(Color.BLUE);
         TX3kekka_la2.setTextSize(25);
         TX3kekka_la2.setText("");
 
-        final TextView TX3joukyou_la = (TextView) findViewById(R.id.X3joukyou_la);
+        final TextView TX3joukyou_la = findViewById(R.id.X3joukyou_la);
         TX3joukyou_la.setWidth(140);
         TX3joukyou_la.setHeight(60);
         TX3joukyou_la.setGravity(Gravity.RIGHT);
@@ -125,7 +125,7 @@ public class N03 extends Activity {
         TX3joukyou_la.setTextSize(25);
         TX3joukyou_la.setText("投票状況");
 
-        final TextView TX3kekka_la = (TextView) findViewById(R.id.X3kekka_la);
+        final TextView TX3kekka_la = findViewById(R.id.X3kekka_la);
         TX3kekka_la.setWidth(300);
         TX3kekka_la.setHeight(60);
         TX3kekka_la.setGravity(Gravity.CENTER);
@@ -134,7 +134,7 @@ public class N03 extends Activity {
         TX3kekka_la.setText("結果");
 
         //試合第一列
-        final TextView TX3siai1_la = (TextView) findViewById(R.id.X3siai1_la);
+        final TextView TX3siai1_la = findViewById(R.id.X3siai1_la);
         TX3siai1_la.setWidth(200);
         TX3siai1_la.setHeight(50);
         TX3siai1_la.setTextSize(25);
@@ -142,7 +142,7 @@ public class N03 extends Activity {
         TX3siai1_la.setTextColor(Color.DKGRAY);
 
         //試合第一列目に勝敗をセット
-        final TextView TX3siai1_ka = (TextView) findViewById(R.id.X3siai1_ka);
+        final TextView TX3siai1_ka = findViewById(R.id.X3siai1_ka);
         TX3siai1_ka.setWidth(100);
         TX3siai1_ka.setHeight(50);
         TX3siai1_ka.setTextSize(25);
@@ -174,7 +174,7 @@ public class N03 extends Activity {
                 break;
         }
 
-        final TextView TX3siai1_w = (TextView) findViewById(R.id.X3siai1_w);
+        final TextView TX3siai1_w = findViewById(R.id.X3siai1_w);
         TX3siai1_w.setWidth(80);
         TX3siai1_w.setHeight(50);
         TX3siai1_w.setTextSize(25);
@@ -185,7 +185,7 @@ public class N03 extends Activity {
 
         TX3siai1_w.setText(SPkekka1_w);
 
-        final TextView TX3siai1_re = (TextView) findViewById(R.id.X3siai1_re);
+        final TextView TX3siai1_re = findViewById(R.id.X3siai1_re);
         TX3siai1_re.setWidth(100);
         TX3siai1_re.setHeight(50);
         TX3siai1_re.setTextSize(25);
@@ -197,7 +197,7 @@ public class N03 extends Activity {
 
         TX3siai1_re.setText(Wkekka1_kx);
 
-        final TextView TX3siai1_e = (TextView) findViewById(R.id.X3siai1_e);
+        final TextView TX3siai1_e = findViewById(R.id.X3siai1_e);
         TX3siai1_e.setWidth(80);
         TX3siai1_e.setHeight(50);
         TX3siai1_e.setTextSize(25);
@@ -208,14 +208,14 @@ public class N03 extends Activity {
         TX3siai1_e.setText(SPkekka1_e);
 
         //試合結果はこれ使ってON/OF判断すること！
-        final TextView TX3kekka1 = (TextView) findViewById(R.id.X3kekka1);
+        final TextView TX3kekka1 = findViewById(R.id.X3kekka1);
         TX3kekka1.setWidth(100);
         TX3kekka1.setHeight(50);
         TX3kekka1.setTextSize(25);
         TX3kekka1.setTextColor(Color.RED);
         TX3kekka1.setText("");
 
-        final TextView TX3siai1_hi = (TextView) findViewById(R.id.X3siai1_hi);
+        final TextView TX3siai1_hi = findViewById(R.id.X3siai1_hi);
         TX3siai1_hi.setWidth(50);
         TX3siai1_hi.setHeight(50);
         TX3siai1_hi.setTextSize(25);
@@ -228,7 +228,7 @@ public class N03 extends Activity {
             if (Wkekka1_kx.equals("Lose")){ TX3siai1_re.setText("負");Wkekka1_kx_jp = "負"; }
         }
         //第二列
-        final TextView TX3siai2_la = (TextView) findViewById(R.id.X3siai2_la);
+        final TextView TX3siai2_la = findViewById(R.id.X3siai2_la);
         TX3siai2_la.setWidth(200);
         TX3siai2_la.setHeight(50);
         TX3siai2_la.setTextSize(25);
@@ -236,7 +236,7 @@ public class N03 extends Activity {
         TX3siai2_la.setTextColor(Color.DKGRAY);
 
         //試合第2列目に勝敗をセット
-        final TextView TX3siai2_ka = (TextView) findViewById(R.id.X3siai2_ka);
+        final TextView TX3siai2_ka = findViewById(R.id.X3siai2_ka);
         TX3siai2_ka.setWidth(100);
         TX3siai2_ka.setHeight(50);
         TX3siai2_ka.setTextSize(25);
@@ -268,7 +268,7 @@ public class N03 extends Activity {
                 break;
         }
 
-        final TextView TX3siai2_w = (TextView) findViewById(R.id.X3siai2_w);
+        final TextView TX3siai2_w = findViewById(R.id.X3siai2_w);
         TX3siai2_w.setWidth(80);
         TX3siai2_w.setHeight(50);
         TX3siai2_w.setTextSize(25);
@@ -279,14 +279,14 @@ public class N03 extends Activity {
 
         TX3siai2_w.setText(SPkekka2_w);
 
-        final TextView TX3siai2_re = (TextView) findViewById(R.id.X3siai2_re);
+        final TextView TX3siai2_re = findViewById(R.id.X3siai2_re);
         TX3siai2_re.setWidth(100);
         TX3siai2_re.setHeight(50);
         TX3siai2_re.setTextSize(25);
         TX3siai2_re.setTextColor(Color.RED);
         TX3siai2_re.setText("");
 
-        final TextView TX3siai2_e = (TextView) findViewById(R.id.X3siai2_e);
+        final TextView TX3siai2_e = findViewById(R.id.X3siai2_e);
         TX3siai2_e.setWidth(80);
         TX3siai2_e.setHeight(50);
         TX3siai2_e.setTextSize(25);
@@ -297,7 +297,7 @@ public class N03 extends Activity {
         TX3siai2_e.setText(SPkekka2_e);
 
         //結果判定
-        final TextView TX3kekka2 = (TextView) findViewById(R.id.X3kekka2);
+        final TextView TX3kekka2 = findViewById(R.id.X3kekka2);
         TX3kekka2.setWidth(100);
         TX3kekka2.setHeight(50);
         TX3kekka2.setTextSize(25);
@@ -320,14 +320,14 @@ public class N03 extends Activity {
 
 
 
-        final TextView TX3siai2_hi = (TextView) findViewById(R.id.X3siai2_hi);
+        final TextView TX3siai2_hi = findViewById(R.id.X3siai2_hi);
         TX3siai2_hi.setWidth(50);
         TX3siai2_hi.setHeight(50);
         TX3siai2_hi.setTextSize(25);
         TX3siai2_hi.setText("");
 
         //第三列
-        final TextView TX3siai3_la = (TextView) findViewById(R.id.X3siai3_la);
+        final TextView TX3siai3_la = findViewById(R.id.X3siai3_la);
         TX3siai3_la.setWidth(200);
         TX3siai3_la.setHeight(50);
         TX3siai3_la.setTextSize(25);
@@ -335,7 +335,7 @@ public class N03 extends Activity {
         TX3siai3_la.setTextColor(Color.DKGRAY);
 
         //試合第3列目に勝敗をセット
-        final TextView TX3siai3_ka = (TextView) findViewById(R.id.X3siai3_ka);
+        final TextView TX3siai3_ka = findViewById(R.id.X3siai3_ka);
         TX3siai3_ka.setWidth(100);
         TX3siai3_ka.setHeight(50);
         TX3siai3_ka.setTextSize(25);
@@ -367,7 +367,7 @@ public class N03 extends Activity {
                 break;
         }
 
-        final TextView TX3siai3_w = (TextView) findViewById(R.id.X3siai3_w);
+        final TextView TX3siai3_w = findViewById(R.id.X3siai3_w);
         TX3siai3_w.setWidth(80);
         TX3siai3_w.setHeight(50);
         TX3siai3_w.setTextSize(25);
@@ -378,7 +378,7 @@ public class N03 extends Activity {
 
         TX3siai3_w.setText(SPkekka3_w);
 
-        final TextView TX3siai3_re = (TextView) findViewById(R.id.X3siai3_re);
+        final TextView TX3siai3_re = findViewById(R.id.X3siai3_re);
         TX3siai3_re.setWidth(100);
         TX3siai3_re.setHeight(50);
         TX3siai3_re.setTextSize(25);
@@ -397,7 +397,7 @@ public class N03 extends Activity {
             if (Wkekka3_kx.equals("Lose")){ TX3siai3_re.setText("負");Wkekka3_kx_jp = "負"; }
         }
 
-        final TextView TX3siai3_e = (TextView) findViewById(R.id.X3siai3_e);
+        final TextView TX3siai3_e = findViewById(R.id.X3siai3_e);
         TX3siai3_e.setWidth(80);
         TX3siai3_e.setHeight(50);
         TX3siai3_e.setTextSize(25);
@@ -408,21 +408,21 @@ public class N03 extends Activity {
         TX3siai3_e.setText(SPkekka3_e);
 
         //結果判定
-        final TextView TX3kekka3 = (TextView) findViewById(R.id.X3kekka3);
+        final TextView TX3kekka3 = findViewById(R.id.X3kekka3);
         TX3kekka3.setWidth(100);
         TX3kekka3.setHeight(50);
         TX3kekka3.setTextSize(25);
         TX3kekka3.setTextColor(Color.RED);
         TX3kekka3.setText("");
 
-        final TextView TX3siai3_hi = (TextView) findViewById(R.id.X3siai3_hi);
+        final TextView TX3siai3_hi = findViewById(R.id.X3siai3_hi);
         TX3siai3_hi.setWidth(50);
         TX3siai3_hi.setHeight(50);
         TX3siai3_hi.setTextSize(25);
         TX3siai3_hi.setText("");
 
         //第四列
-        final TextView TX3siai4_la = (TextView) findViewById(R.id.X3siai4_la);
+        final TextView TX3siai4_la = findViewById(R.id.X3siai4_la);
         TX3siai4_la.setWidth(200);
         TX3siai4_la.setHeight(50);
         TX3siai4_la.setTextSize(25);
@@ -430,7 +430,7 @@ public class N03 extends Activity {
         TX3siai4_la.setTextColor(Color.DKGRAY);
 
         //試合第4列目に勝敗をセット
-        final TextView TX3siai4_ka = (TextView) findViewById(R.id.X3siai4_ka);
+        final TextView TX3siai4_ka = findViewById(R.id.X3siai4_ka);
         TX3siai4_ka.setWidth(100);
         TX3siai4_ka.setHeight(50);
         TX3siai4_ka.setTextSize(25);
@@ -462,13 +462,13 @@ public class N03 extends Activity {
                 break;
         }
 
-        final TextView TX3siai4_hi = (TextView) findViewById(R.id.X3siai4_hi);
+        final TextView TX3siai4_hi = findViewById(R.id.X3siai4_hi);
         TX3siai4_hi.setWidth(50);
         TX3siai4_hi.setHeight(50);
         TX3siai4_hi.setTextSize(25);
         TX3siai4_hi.setText("");
 
-        final TextView TX3siai4_w = (TextView) findViewById(R.id.X3siai4_w);
+        final TextView TX3siai4_w = findViewById(R.id.X3siai4_w);
         TX3siai4_w.setWidth(80);
         TX3siai4_w.setHeight(50);
         TX3siai4_w.setTextSize(25);
@@ -479,7 +479,7 @@ public class N03 extends Activity {
 
         TX3siai4_w.setText(SPkekka4_w);
 
-        final TextView TX3siai4_re = (TextView) findViewById(R.id.X3siai4_re);
+        final TextView TX3siai4_re = findViewById(R.id.X3siai4_re);
         TX3siai4_re.setWidth(100);
         TX3siai4_re.setHeight(50);
         TX3siai4_re.setTextSize(25);
@@ -509,7 +509,7 @@ public class N03 extends Activity {
             }
         }
 
-        final TextView TX3siai4_e = (TextView) findViewById(R.id.X3siai4_e);
+        final TextView TX3siai4_e = findViewById(R.id.X3siai4_e);
         TX3siai4_e.setWidth(80);
         TX3siai4_e.setHeight(50);
         TX3siai4_e.setTextSize(25);
@@ -520,7 +520,7 @@ public class N03 extends Activity {
         TX3siai4_e.setText(SPkekka4_e);
 
         //結果判定
-        final TextView TX3kekka4 = (TextView) findViewById(R.id.X3kekka4);
+        final TextView TX3kekka4 = findViewById(R.id.X3kekka4);
         TX3kekka4.setWidth(100);
         TX3kekka4.setHeight(50);
         TX3kekka4.setTextSize(25);
@@ -528,7 +528,7 @@ public class N03 extends Activity {
         TX3kekka4.setText("");
 
         //第五列
-        final TextView TX3siai5_la = (TextView) findViewById(R.id.X3siai5_la);
+        final TextView TX3siai5_la = findViewById(R.id.X3siai5_la);
         TX3siai5_la.setWidth(200);
         TX3siai5_la.setHeight(50);
         TX3siai5_la.setTextSize(25);
@@ -536,7 +536,7 @@ public class N03 extends Activity {
         TX3siai5_la.setTextColor(Color.DKGRAY);
 
         //試合第5列目に勝敗をセット
-        final TextView TX3siai5_ka = (TextView) findViewById(R.id.X3siai5_ka);
+        final TextView TX3siai5_ka = findViewById(R.id.X3siai5_ka);
         TX3siai5_ka.setWidth(100);
         TX3siai5_ka.setHeight(50);
         TX3siai5_ka.setTextSize(25);
@@ -569,13 +569,13 @@ public class N03 extends Activity {
                 break;
         }
 
-        final TextView TX3siai5_hi = (TextView) findViewById(R.id.X3siai5_hi);
+        final TextView TX3siai5_hi = findViewById(R.id.X3siai5_hi);
         TX3siai5_hi.setWidth(50);
         TX3siai5_hi.setHeight(50);
         TX3siai5_hi.setTextSize(25);
         TX3siai5_hi.setText("");
 
-        final TextView TX3siai5_w = (TextView) findViewById(R.id.X3siai5_w);
+        final TextView TX3siai5_w = findViewById(R.id.X3siai5_w);
         TX3siai5_w.setWidth(80);
         TX3siai5_w.setHeight(50);
         TX3siai5_w.setTextSize(25);
@@ -586,7 +586,7 @@ public class N03 extends Activity {
 
         TX3siai5_w.setText(SPkekka5_w);
 
-        final TextView TX3siai5_re = (TextView) findViewById(R.id.X3siai5_re);
+        final TextView TX3siai5_re = findViewById(R.id.X3siai5_re);
         TX3siai5_re.setWidth(100);
         TX3siai5_re.setHeight(50);
         TX3siai5_re.setTextSize(25);
@@ -617,7 +617,7 @@ public class N03 extends Activity {
             }
         }
 
-        final TextView TX3siai5_e = (TextView) findViewById(R.id.X3siai5_e);
+        final TextView TX3siai5_e = findViewById(R.id.X3siai5_e);
         TX3siai5_e.setWidth(80);
         TX3siai5_e.setHeight(50);
         TX3siai5_e.setTextSize(25);
@@ -628,7 +628,7 @@ public class N03 extends Activity {
         TX3siai5_e.setText(SPkekka5_e);
 
         //結果判定
-        final TextView TX3kekka5 = (TextView) findViewById(R.id.X3kekka5);
+        final TextView TX3kekka5 = findViewById(R.id.X3kekka5);
         TX3kekka5.setWidth(100);
         TX3kekka5.setHeight(50);
         TX3kekka5.setTextSize(25);
@@ -637,14 +637,14 @@ public class N03 extends Activity {
 
         //第六列
         //サービス
-        final TextView TX3savi_la = (TextView) findViewById(R.id.X3savi_la);
+        final TextView TX3savi_la = findViewById(R.id.X3savi_la);
         TX3savi_la.setWidth(150);
         TX3savi_la.setHeight(50);
         TX3savi_la.setTextColor(Color.DKGRAY);
         TX3savi_la.setTextSize(24);
         TX3savi_la.setText("サービス");
 
-        final TextView TX3savi_set = (TextView) findViewById(R.id.X3savi_set);
+        final TextView TX3savi_set = findViewById(R.id.X3savi_set);
         TX3savi_set.setWidth(40);
         TX3savi_set.setHeight(50);
         TX3savi_set.setTextSize(28);
@@ -667,14 +667,14 @@ public class N03 extends Activity {
                 break;
         }
 
-        final TextView TX3savi_hi = (TextView) findViewById(R.id.X3savi_hi);
+        final TextView TX3savi_hi = findViewById(R.id.X3savi_hi);
         TX3savi_hi.setWidth(30);
         TX3savi_hi.setHeight(50);
         TX3savi_hi.setGravity(Gravity.CENTER);
         TX3savi_hi.setTextSize(24);
         TX3savi_hi.setText("");
 
-        final TextView TX3sav_gu_la = (TextView) findViewById(R.id.X3sav_gu_la);
+        final TextView TX3sav_gu_la = findViewById(R.id.X3sav_gu_la);
         TX3sav_gu_la.setWidth(60);
         TX3sav_gu_la.setHeight(50);
         TX3sav_gu_la.setGravity(Gravity.CENTER);
@@ -682,7 +682,7 @@ public class N03 extends Activity {
         TX3sav_gu_la.setTextSize(28);
         TX3sav_gu_la.setText("✊:");
 
-        final TextView TX3sav_g = (TextView) findViewById(R.id.X3sav_g);
+        final TextView TX3sav_g = findViewById(R.id.X3sav_g);
         TX3sav_g.setWidth(30);
         TX3sav_g.setHeight(50);
         TX3sav_g.setGravity(Gravity.LEFT);
@@ -693,7 +693,7 @@ public class N03 extends Activity {
         int SPsg = prefs_sg.getInt("sg", 0);
         TX3sav_g.setText(String.valueOf(SPsg));
 
-        final TextView TX3sav_cho_la = (TextView) findViewById(R.id.X3sav_cho_la);
+        final TextView TX3sav_cho_la = findViewById(R.id.X3sav_cho_la);
         TX3sav_cho_la.setWidth(60);
         TX3sav_cho_la.setHeight(50);
         TX3sav_cho_la.setGravity(Gravity.CENTER);
@@ -701,7 +701,7 @@ public class N03 extends Activity {
         TX3sav_cho_la.setTextSize(28);
         TX3sav_cho_la.setText("✌:");
 
-        final TextView TX3sav_c = (TextView) findViewById(R.id.X3sav_c);
+        final TextView TX3sav_c = findViewById(R.id.X3sav_c);
         TX3sav_c.setWidth(30);
         TX3sav_c.setHeight(50);
         TX3sav_c.setGravity(Gravity.LEFT);
@@ -712,7 +712,7 @@ public class N03 extends Activity {
         int SPsc = prefs_sc.getInt("sc", 0);
         TX3sav_c.setText(String.valueOf(SPsc));
 
-        final TextView TX3sav_pa_la = (TextView) findViewById(R.id.X3sav_pa_la);
+        final TextView TX3sav_pa_la = findViewById(R.id.X3sav_pa_la);
         TX3sav_pa_la.setWidth(60);
         TX3sav_pa_la.setHeight(50);
         TX3sav_pa_la.setGravity(Gravity.CENTER);
@@ -720,7 +720,7 @@ public class N03 extends Activity {
         TX3sav_pa_la.setTextSize(28);
         TX3sav_pa_la.setText("✋:");
 
-        final TextView TX3sav_p = (TextView) findViewById(R.id.X3sav_p);
+        final TextView TX3sav_p = findViewById(R.id.X3sav_p);
         TX3sav_p.setWidth(30);
         TX3sav_p.setHeight(50);
         TX3sav_p.setGravity(Gravity.LEFT);
@@ -732,7 +732,7 @@ public class N03 extends Activity {
         TX3sav_p.setText(String.valueOf(SPsp));
 
         //結果判定
-        final TextView TX3kekka6 = (TextView) findViewById(R.id.X3kekka6);
+        final TextView TX3kekka6 = findViewById(R.id.X3kekka6);
         TX3kekka6.setWidth(100);
         TX3kekka6.setHeight(50);
         TX3kekka6.setTextSize(25);
@@ -740,7 +740,7 @@ public class N03 extends Activity {
         TX3kekka6.setText("");
 
         //賞金　A
-        final TextView TX3A_la = (TextView) findViewById(R.id.X3A_la);
+        final TextView TX3A_la = findViewById(R.id.X3A_la);
         TX3A_la.setWidth(120);
         TX3A_la.setHeight(40);
         TX3A_la.setGravity(Gravity.CENTER);
@@ -748,7 +748,7 @@ public class N03 extends Activity {
         TX3A_la.setTextSize(24);
         TX3A_la.setText("A賞");
 
-        final TextView TX3A_num = (TextView) findViewById(R.id.X3A_num);
+        final TextView TX3A_num = findViewById(R.id.X3A_num);
         TX3A_num.setWidth(80);
         TX3A_num.setHeight(40);
         TX3A_num.setGravity(Gravity.RIGHT);
@@ -757,7 +757,7 @@ public class N03 extends Activity {
         TX3A_num.setText("");
 
         //賞金　B
-        final TextView TX3B_la = (TextView) findViewById(R.id.X3B_la);
+        final TextView TX3B_la = findViewById(R.id.X3B_la);
         TX3B_la.setWidth(120);
         TX3B_la.setHeight(40);
         TX3B_la.setGravity(Gravity.CENTER);
@@ -765,7 +765,7 @@ public class N03 extends Activity {
         TX3B_la.setTextSize(24);
         TX3B_la.setText("B賞");
 
-        final TextView TX3B_num = (TextView) findViewById(R.id.X3B_num);
+        final TextView TX3B_num = findViewById(R.id.X3B_num);
         TX3B_num.setWidth(70);
         TX3B_num.setHeight(40);
         TX3B_num.setGravity(Gravity.RIGHT);
@@ -774,7 +774,7 @@ public class N03 extends Activity {
         TX3B_num.setText("");
 
         //賞金　C
-        final TextView TX3C_la = (TextView) findViewById(R.id.X3C_la);
+        final TextView TX3C_la = findViewById(R.id.X3C_la);
         TX3C_la.setWidth(120);
         TX3C_la.setHeight(40);
         TX3C_la.setGravity(Gravity.CENTER);
@@ -782,7 +782,7 @@ public class N03 extends Activity {
         TX3C_la.setTextSize(24);
         TX3C_la.setText("C賞");
 
-        final TextView TX3C_num = (TextView) findViewById(R.id.X3C_num);
+        final TextView TX3C_num = findViewById(R.id.X3C_num);
         TX3C_num.setWidth(80);
         TX3C_num.setHeight(40);
         TX3C_num.setGravity(Gravity.RIGHT);
@@ -791,7 +791,7 @@ public class N03 extends Activity {
         TX3C_num.setText("");
 
         //賞金　W
-        final TextView TX3W_la = (TextView) findViewById(R.id.X3W_la);
+        final TextView TX3W_la = findViewById(R.id.X3W_la);
         TX3W_la.setWidth(110);
         TX3W_la.setHeight(40);
         TX3W_la.setGravity(Gravity.CENTER);
@@ -799,7 +799,7 @@ public class N03 extends Activity {
         TX3W_la.setTextSize(24);
         TX3W_la.setText("W賞");
 
-        final TextView TX3W_num = (TextView) findViewById(R.id.X3W_num);
+        final TextView TX3W_num = findViewById(R.id.X3W_num);
         TX3W_num.setWidth(80);
         TX3W_num.setHeight(40);
         TX3W_num.setGravity(Gravity.RIGHT);
@@ -808,14 +808,14 @@ public class N03 extends Activity {
         TX3W_num.setText("");
 
         //前残
-        final TextView TX3zan_la2 = (TextView) findViewById(R.id.X3zan_la2);
+        final TextView TX3zan_la2 = findViewById(R.id.X3zan_la2);
         TX3zan_la2.setWidth(120);
         TX3zan_la2.setHeight(50);
         TX3zan_la2.setTextSize(25);
         TX3zan_la2.setText("前残");
         TX3zan_la2.setTextColor(Color.DKGRAY);
 
-        final TextView TX3zenzan = (TextView) findViewById(R.id.X3zenzan);
+        final TextView TX3zenzan = findViewById(R.id.X3zenzan);
         TX3zenzan.setWidth(130);
         TX3zenzan.setHeight(50);
         TX3zenzan.setGravity(Gravity.RIGHT);
@@ -824,7 +824,7 @@ public class N03 extends Activity {
         TX3zenzan.setText("");
 
         //投票金額
-        final TextView TX3tou_la = (TextView) findViewById(R.id.X3tou_la);
+        final TextView TX3tou_la = findViewById(R.id.X3tou_la);
         TX3tou_la.setWidth(130);
         TX3tou_la.setHeight(40);
         TX3tou_la.setGravity(Gravity.CENTER);
@@ -832,7 +832,7 @@ public class N03 extends Activity {
         TX3tou_la.setTextSize(24);
         TX3tou_la.setText("投票金額");
 
-        final TextView TX3tou_num = (TextView) findViewById(R.id.X3tou_num);
+        final TextView TX3tou_num = findViewById(R.id.X3tou_num);
         TX3tou_num.setWidth(110);
         TX3tou_num.setHeight(40);
         TX3tou_num.setGravity(Gravity.RIGHT);
@@ -842,7 +842,7 @@ public class N03 extends Activity {
 
 
         //配当
-        final TextView TX3hai_la = (TextView) findViewById(R.id.X3hai_la);
+        final TextView TX3hai_la = findViewById(R.id.X3hai_la);
         TX3hai_la.setWidth(135);
         TX3hai_la.setHeight(40);
         TX3hai_la.setGravity(Gravity.CENTER);
@@ -850,7 +850,7 @@ public class N03 extends Activity {
         TX3hai_la.setTextSize(24);
         TX3hai_la.setText(" ×  配当");
 
-        final TextView TX3hai_num = (TextView) findViewById(R.id.X3hai_num);
+        final TextView TX3hai_num = findViewById(R.id.X3hai_num);
         TX3hai_num.setWidth(100);
         TX3hai_num.setHeight(40);
         TX3hai_num.setGravity(Gravity.CENTER);
@@ -858,7 +858,7 @@ public class N03 extends Activity {
         TX3hai_num.setTextSize(24);
         TX3hai_num.setText("");
 
-        final TextView TX3eq_la = (TextView) findViewById(R.id.X3eq_la);
+        final TextView TX3eq_la = findViewById(R.id.X3eq_la);
         TX3eq_la.setWidth(135);
         TX3eq_la.setHeight(40);
         TX3eq_la.setGravity(Gravity.CENTER);
@@ -866,7 +866,7 @@ public class N03 extends Activity {
         TX3eq_la.setTextSize(24);
         TX3eq_la.setText(" = ");
 
-        final TextView TX3kaku_num = (TextView) findViewById(R.id.X3kaku_num);
+        final TextView TX3kaku_num = findViewById(R.id.X3kaku_num);
         TX3kaku_num.setWidth(120);
         TX3kaku_num.setHeight(40);
         TX3kaku_num.setGravity(Gravity.RIGHT);
@@ -875,7 +875,7 @@ public class N03 extends Activity {
         TX3kaku_num.setText("");
 
         //残高表示
-        final TextView TX3zan_la = (TextView) findViewById(R.id.X3zan_la);
+        final TextView TX3zan_la = findViewById(R.id.X3zan_la);
         TX3zan_la.setWidth(120);
         TX3zan_la.setHeight(50);
         TX3zan_la.setGravity(Gravity.CENTER);
@@ -883,7 +883,7 @@ public class N03 extends Activity {
         TX3zan_la.setTextSize(24);
         TX3zan_la.setText("残高");
 
-        final TextView TX3zan_num = (TextView) findViewById(R.id.X3zan_num);
+        final TextView TX3zan_num = findViewById(R.id.X3zan_num);
         TX3zan_num.setWidth(150);
         TX3zan_num.setHeight(50);
         TX3zan_num.setGravity(Gravity.RIGHT);
@@ -892,7 +892,7 @@ public class N03 extends Activity {
         TX3zan_num.setText("");
 
         //Giveupボタン
-        final Button give = (Button) findViewById(R.id.X3give);
+        final Button give = findViewById(R.id.X3give);
         give.setWidth(200);
         give.setHeight(60);
         give.setGravity(Gravity.CENTER);
@@ -901,96 +901,96 @@ public class N03 extends Activity {
         give.setVisibility(View.INVISIBLE);
 
         //配当ボタン
-        final Button haitou = (Button) findViewById(R.id.X3haitou);
+        final Button haitou = findViewById(R.id.X3haitou);
         haitou.setWidth(200);
         haitou.setHeight(60);
         haitou.setGravity(Gravity.CENTER);
         haitou.setTextSize(25);
 
         //Nextボタン
-        final Button next = (Button) findViewById(R.id.X3next);
+        final Button next = findViewById(R.id.X3next);
         next.setWidth(200);
         next.setGravity(Gravity.CENTER);
         next.setTextSize(25);
 
         //余白
-        final TextView TX3aki4 = (TextView) findViewById(R.id.X3aki4);
+        final TextView TX3aki4 = findViewById(R.id.X3aki4);
         TX3aki4.setWidth(30);
         TX3aki4.setText("");
 
-        final TextView TX3aki5 = (TextView) findViewById(R.id.X3aki5);
+        final TextView TX3aki5 = findViewById(R.id.X3aki5);
         TX3aki5.setWidth(50);
         TX3aki5.setText("");
 
-        final TextView TX3aki6 = (TextView) findViewById(R.id.X3aki6);
+        final TextView TX3aki6 = findViewById(R.id.X3aki6);
         TX3aki6.setWidth(70);
         TX3aki6.setText("");
 
-        final TextView TX3aki7 = (TextView) findViewById(R.id.X3aki7);
+        final TextView TX3aki7 = findViewById(R.id.X3aki7);
         TX3aki7.setWidth(70);
         TX3aki7.setText("");
 
-        final TextView TX3aki8 = (TextView) findViewById(R.id.X3aki8);
+        final TextView TX3aki8 = findViewById(R.id.X3aki8);
         TX3aki8.setWidth(200);
         TX3aki8.setText("");
         TX3aki8.setHeight(10);
 
-        final TextView TX3aki9 = (TextView) findViewById(R.id.X3aki9);
+        final TextView TX3aki9 = findViewById(R.id.X3aki9);
         TX3aki9.setWidth(500);
         TX3aki9.setText("");
 
-        final TextView TX3aki10 = (TextView) findViewById(R.id.X3aki10);
+        final TextView TX3aki10 = findViewById(R.id.X3aki10);
         TX3aki10.setWidth(600);
         TX3aki10.setText("");
 
-        final TextView TX3aki11 = (TextView) findViewById(R.id.X3aki11);
+        final TextView TX3aki11 = findViewById(R.id.X3aki11);
         TX3aki11.setWidth(70);
         TX3aki11.setText("");
 
-        final TextView TX3aki12 = (TextView) findViewById(R.id.X3aki12);
+        final TextView TX3aki12 = findViewById(R.id.X3aki12);
         TX3aki12.setWidth(20);
         TX3aki12.setText("");
 
-        final TextView TX3aki13 = (TextView) findViewById(R.id.X3aki13);
+        final TextView TX3aki13 = findViewById(R.id.X3aki13);
         TX3aki13.setWidth(20);
         TX3aki13.setText("");
 
-        final TextView TX3aki14 = (TextView) findViewById(R.id.X3aki14);
+        final TextView TX3aki14 = findViewById(R.id.X3aki14);
         TX3aki14.setWidth(10);
         TX3aki14.setText("");
 
-        final TextView TX3aki15 = (TextView) findViewById(R.id.X3aki15);
+        final TextView TX3aki15 = findViewById(R.id.X3aki15);
         TX3aki15.setWidth(40);
         TX3aki15.setText("");
 
-        final TextView TX3_sav_aki1 = (TextView) findViewById(R.id.X3_sav_aki1);
+        final TextView TX3_sav_aki1 = findViewById(R.id.X3_sav_aki1);
         TX3_sav_aki1.setWidth(50);
         TX3_sav_aki1.setText("");
 
-        final TextView TX3_sav_aki2 = (TextView) findViewById(R.id.X3_sav_aki2);
+        final TextView TX3_sav_aki2 = findViewById(R.id.X3_sav_aki2);
         TX3_sav_aki2.setWidth(50);
         TX3_sav_aki2.setText("");
 
-        final TextView TX3_sav_aki3 = (TextView) findViewById(R.id.X3_sav_aki3);
+        final TextView TX3_sav_aki3 = findViewById(R.id.X3_sav_aki3);
         TX3_sav_aki3.setWidth(50);
         TX3_sav_aki3.setText("");
 
-        final TextView TX3_sav_aki4 = (TextView) findViewById(R.id.X3_sav_aki4);
+        final TextView TX3_sav_aki4 = findViewById(R.id.X3_sav_aki4);
         TX3_sav_aki4.setWidth(50);
         TX3_sav_aki4.setText("");
 
-        final TextView TX3_sav_aki5 = (TextView) findViewById(R.id.X3_sav_aki5);
+        final TextView TX3_sav_aki5 = findViewById(R.id.X3_sav_aki5);
         TX3_sav_aki5.setWidth(50);
         TX3_sav_aki5.setText("");
 
         //区切り線
-        final TextView TX3line_la = (TextView) findViewById(R.id.X3line_la);
+        final TextView TX3line_la = findViewById(R.id.X3line_la);
         TX3line_la.setWidth(200);
         TX3line_la.setHeight(5);
         TX3line_la.setText("");
 
         //メッセージ領域
-        final TextView TX3msg = (TextView) findViewById(R.id.X3msg);
+        final TextView TX3msg = findViewById(R.id.X3msg);
         TX3msg.setWidth(800);
         TX3msg.setHeight(120);
         TX3msg.setGravity(Gravity.LEFT);
@@ -2346,18 +2346,18 @@ public class N03 extends Activity {
     private void checkButtonClick(){
         //配当画面
 
-        Button haitou = (Button) findViewById(R.id.X3haitou);
+        Button haitou = findViewById(R.id.X3haitou);
 
         haitou.setOnClickListener(new View.OnClickListener() {
-            TextView TX3tou_num = (TextView) findViewById(R.id.X3tou_num);
-            TextView TX3A_num = (TextView) findViewById(R.id.X3A_num);
-            TextView TX3B_num = (TextView) findViewById(R.id.X3B_num);
-            TextView TX3C_num = (TextView) findViewById(R.id.X3C_num);
-            TextView TX3W_num = (TextView) findViewById(R.id.X3W_num);
-            TextView TX3hai_num = (TextView) findViewById(R.id.X3hai_num);
-            TextView TX3kaku_num = (TextView) findViewById(R.id.X3kaku_num);
-            TextView TX3zenzan = (TextView) findViewById(R.id.X3zenzan);
-            TextView TX3msg = (TextView) findViewById(R.id.X3msg);
+            TextView TX3tou_num = findViewById(R.id.X3tou_num);
+            TextView TX3A_num = findViewById(R.id.X3A_num);
+            TextView TX3B_num = findViewById(R.id.X3B_num);
+            TextView TX3C_num = findViewById(R.id.X3C_num);
+            TextView TX3W_num = findViewById(R.id.X3W_num);
+            TextView TX3hai_num = findViewById(R.id.X3hai_num);
+            TextView TX3kaku_num = findViewById(R.id.X3kaku_num);
+            TextView TX3zenzan = findViewById(R.id.X3zenzan);
+            TextView TX3msg = findViewById(R.id.X3msg);
 
             @Override
             public void onClick(View view) {
@@ -2365,14 +2365,14 @@ public class N03 extends Activity {
                 Double tou_num,A_num,B_num,C_num,W_num;
                 String tou_str;
 
-                Button haito = (Button) findViewById(R.id.X3haitou);
+                Button haito = findViewById(R.id.X3haitou);
                 haito.setEnabled(false);
 
-                Button tugi = (Button) findViewById(R.id.X3next);
+                Button tugi = findViewById(R.id.X3next);
                 tugi.setEnabled(true);
-                Button giveup = (Button) findViewById(R.id.X3give);
+                Button giveup = findViewById(R.id.X3give);
 
-                TextView msg = (TextView) findViewById(R.id.X3msg);
+                TextView msg = findViewById(R.id.X3msg);
 
                 msg.setText("次へボタンを押してください。");
 
@@ -2435,13 +2435,13 @@ public class N03 extends Activity {
                 String C_str = String.format("%.1f", C_num);
                 String W_str = "1.5";
 
-                TextView TX3A_num = (TextView) findViewById(R.id.X3A_num);
+                TextView TX3A_num = findViewById(R.id.X3A_num);
                 TX3A_num.setText(A_str);
-                TextView TX3B_num = (TextView) findViewById(R.id.X3B_num);
+                TextView TX3B_num = findViewById(R.id.X3B_num);
                 TX3B_num.setText(B_str);
-                TextView TX3C_num = (TextView) findViewById(R.id.X3C_num);
+                TextView TX3C_num = findViewById(R.id.X3C_num);
                 TX3C_num.setText(C_str);
-                TextView TX3W_num = (TextView) findViewById(R.id.X3W_num);
+                TextView TX3W_num = findViewById(R.id.X3W_num);
                 TX3W_num.setText(W_str);
 
                 SharedPreferences prefs_zenzan = getSharedPreferences("zan",Context.MODE_PRIVATE);
@@ -2576,7 +2576,7 @@ public class N03 extends Activity {
                 }//for switch
 
                 SharedPreferences prefs_zan_sv = getSharedPreferences("zan",Context.MODE_PRIVATE);
-                TextView TX3zan_num = (TextView) findViewById(R.id.X3zan_num);
+                TextView TX3zan_num = findViewById(R.id.X3zan_num);
                 TX3zan_num.setText(String.format("%1$,3d", zan_int));
                 prefs_zan_sv.edit().putInt("zan", zan_int).commit();
 
@@ -2606,9 +2606,9 @@ public class N03 extends Activity {
                 SharedPreferences prefs_savi_c = getSharedPreferences("sc",Context.MODE_PRIVATE);
                 SharedPreferences prefs_savi_p = getSharedPreferences("sp",Context.MODE_PRIVATE);
 
-                TextView TX3sav_g = (TextView) findViewById(R.id.X3sav_g);
-                TextView TX3sav_c = (TextView) findViewById(R.id.X3sav_c);
-                TextView TX3sav_p = (TextView) findViewById(R.id.X3sav_p);
+                TextView TX3sav_g = findViewById(R.id.X3sav_g);
+                TextView TX3sav_c = findViewById(R.id.X3sav_c);
+                TextView TX3sav_p = findViewById(R.id.X3sav_p);
 
                 int sg_int = prefs_savi_g.getInt("sg", 0);
                 int sc_int = prefs_savi_c.getInt("sc", 0);
@@ -2620,7 +2620,7 @@ public class N03 extends Activity {
             }
         });
         //NEXT button
-        Button next = (Button) findViewById(R.id.X3next);
+        Button next = findViewById(R.id.X3next);
 
         next.setOnClickListener(new View.OnClickListener() {
 
@@ -2688,7 +2688,7 @@ public class N03 extends Activity {
             }
         });
         //Give UP button
-        Button give2 = (Button) findViewById(R.id.X3give);
+        Button give2 = findViewById(R.id.X3give);
 
         give2.setOnClickListener(new View.OnClickListener() {
 

@@ -43,14 +43,14 @@ public class N05 extends Activity {
 
         setContentView(R.layout.activity_n05);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 		mAdView.loadAd(adRequest);
 
         //**************　サイズの設定 ***********************************
 
-        TextView X5nen_la = (TextView)findViewById(R.id.X5nen_la);
+        TextView X5nen_la = findViewById(R.id.X5nen_la);
         X5nen_la.setWidth(120);
         X5nen_la.setHeight(50);
         X5nen_la.setGravity(Gravity.CENTER);
@@ -58,7 +58,7 @@ public class N05 extends Activity {
 		X5nen_la.setTextSize(25);
         X5nen_la.setText("Season");
 
-        TextView X5nen = (TextView)findViewById(R.id.X5nen);
+        TextView X5nen = findViewById(R.id.X5nen);
         X5nen.setWidth(100);
         X5nen.setHeight(50);
         X5nen.setGravity(Gravity.CENTER);
@@ -71,7 +71,7 @@ public class N05 extends Activity {
 		X5nen.setText(nen_s);
 
 
-        TextView X5kaisen_la = (TextView)findViewById(R.id.X5kaisen_la);
+        TextView X5kaisen_la = findViewById(R.id.X5kaisen_la);
         X5kaisen_la.setWidth(100);
         X5kaisen_la.setHeight(50);
         X5kaisen_la.setGravity(Gravity.CENTER);
@@ -79,7 +79,7 @@ public class N05 extends Activity {
 		X5kaisen_la.setTextSize(25);
         X5kaisen_la.setText("回戦");
 
-        TextView X5kaisen = (TextView)findViewById(R.id.X5kaisen);
+        TextView X5kaisen = findViewById(R.id.X5kaisen);
         X5kaisen.setWidth(100);
         X5kaisen.setHeight(50);
         X5kaisen.setGravity(Gravity.CENTER);
@@ -91,7 +91,7 @@ public class N05 extends Activity {
 		X5kaisen.setText(String.valueOf(kaisen_i));
 
 
-        TextView X5zan_la = (TextView)findViewById(R.id.X5zan_la);
+        TextView X5zan_la = findViewById(R.id.X5zan_la);
         X5zan_la.setWidth(140);
         X5zan_la.setHeight(50);
         X5zan_la.setGravity(Gravity.CENTER);
@@ -99,7 +99,7 @@ public class N05 extends Activity {
 		X5zan_la.setTextSize(25);
         X5zan_la.setText("残高");
 
-        TextView X5zan = (TextView)findViewById(R.id.X5zan);
+        TextView X5zan = findViewById(R.id.X5zan);
         X5zan.setWidth(100);
         X5zan.setHeight(50);
         X5zan.setGravity(Gravity.CENTER);
@@ -111,7 +111,7 @@ public class N05 extends Activity {
 		X5zan.setText(String.format("%1$,3d",zan_i));
 
 
-        TextView X5title = (TextView)findViewById(R.id.X5title);
+        TextView X5title = findViewById(R.id.X5title);
         X5title.setWidth(900);
         X5title.setHeight(50);
         X5title.setGravity(Gravity.CENTER);
@@ -121,7 +121,7 @@ public class N05 extends Activity {
         X5title.setText("予想１画面");
 
 
-        TextView X5title_w_01 = (TextView)findViewById(R.id.X5title_w_01);
+        TextView X5title_w_01 = findViewById(R.id.X5title_w_01);
         X5title_w_01.setWidth(340);
         X5title_w_01.setHeight(50);
         X5title_w_01.setGravity(Gravity.CENTER);
@@ -131,7 +131,7 @@ public class N05 extends Activity {
 		X5title_w_01.setText("西軍");
 
 
-        TextView X5title_e_01 = (TextView)findViewById(R.id.X5title_e_01);
+        TextView X5title_e_01 = findViewById(R.id.X5title_e_01);
         X5title_e_01.setWidth(340);
         X5title_e_01.setHeight(50);
         X5title_e_01.setGravity(Gravity.CENTER);
@@ -142,7 +142,7 @@ public class N05 extends Activity {
 
 		//**********　１試合目 ******************************
 
-		TextView X5siai_1 = (TextView)findViewById(R.id.X5siai_1);	//第一試合
+		TextView X5siai_1 = findViewById(R.id.X5siai_1);	//第一試合
 		X5siai_1.setWidth(600);
 		X5siai_1.setHeight(60);
 		X5siai_1.setGravity(Gravity.CENTER);
@@ -153,7 +153,7 @@ public class N05 extends Activity {
 
 		//**　西軍　***************
 
-		TextView X5sen_w_11 = (TextView)findViewById(R.id.X5sen_w_11);
+		TextView X5sen_w_11 = findViewById(R.id.X5sen_w_11);
 		X5sen_w_11.setWidth(120);
 		X5sen_w_11.setHeight(40);
 		X5sen_w_11.setGravity(Gravity.CENTER);
@@ -162,7 +162,7 @@ public class N05 extends Activity {
 		X5sen_w_11.setTextSize(26);
 		X5sen_w_11.setText("顔");
 
-		TextView X5sen_w_12 = (TextView)findViewById(R.id.X5sen_w_12);	//選手1
+		TextView X5sen_w_12 = findViewById(R.id.X5sen_w_12);	//選手1
 		X5sen_w_12.setWidth(220);
 		X5sen_w_12.setHeight(40);
 		X5sen_w_12.setGravity(Gravity.CENTER);
@@ -171,7 +171,7 @@ public class N05 extends Activity {
 		X5sen_w_12.setTextSize(26);
 		X5sen_w_12.setText("W12");
 
-		TextView X5jan_w_g1 = (TextView)findViewById(R.id.X5jan_w_g1);
+		TextView X5jan_w_g1 = findViewById(R.id.X5jan_w_g1);
 		X5jan_w_g1.setWidth(120);
 		X5jan_w_g1.setHeight(50);
 		X5jan_w_g1.setGravity(Gravity.CENTER);
@@ -179,7 +179,7 @@ public class N05 extends Activity {
 		X5jan_w_g1.setTextSize(28);
 		X5jan_w_g1.setText("gu:20");
 
-		TextView X5jan_w_c1 = (TextView)findViewById(R.id.X5jan_w_c1);
+		TextView X5jan_w_c1 = findViewById(R.id.X5jan_w_c1);
 		X5jan_w_c1.setWidth(120);
 		X5jan_w_c1.setHeight(50);
 		X5jan_w_c1.setGravity(Gravity.CENTER);
@@ -187,7 +187,7 @@ public class N05 extends Activity {
 		X5jan_w_c1.setTextSize(28);
 		X5jan_w_c1.setText("ch:30");
 
-		TextView X5jan_w_p1 = (TextView)findViewById(R.id.X5jan_w_p1);
+		TextView X5jan_w_p1 = findViewById(R.id.X5jan_w_p1);
 		X5jan_w_p1.setWidth(120);
 		X5jan_w_p1.setHeight(50);
 		X5jan_w_p1.setGravity(Gravity.CENTER);
@@ -196,7 +196,7 @@ public class N05 extends Activity {
 		X5jan_w_p1.setText("Pa:50");
 
 
-		TextView X5sen_e_11 = (TextView)findViewById(R.id.X5sen_e_11);
+		TextView X5sen_e_11 = findViewById(R.id.X5sen_e_11);
 		X5sen_e_11.setWidth(120);
 		X5sen_e_11.setHeight(40);
 		X5sen_e_11.setGravity(Gravity.CENTER);
@@ -205,7 +205,7 @@ public class N05 extends Activity {
 		X5sen_e_11.setTextSize(26);
 		X5sen_e_11.setText("顔");
 
-		TextView X5sen_e_12 = (TextView)findViewById(R.id.X5sen_e_12);	//選手1
+		TextView X5sen_e_12 = findViewById(R.id.X5sen_e_12);	//選手1
 		X5sen_e_12.setWidth(220);
 		X5sen_e_12.setHeight(40);
 		X5sen_e_12.setGravity(Gravity.CENTER);
@@ -214,7 +214,7 @@ public class N05 extends Activity {
 		X5sen_e_12.setTextSize(26);
 		X5sen_e_12.setText("E12");
 
-		TextView X5jan_e_g1 = (TextView)findViewById(R.id.X5jan_e_g1);
+		TextView X5jan_e_g1 = findViewById(R.id.X5jan_e_g1);
 		X5jan_e_g1.setWidth(120);
 		X5jan_e_g1.setHeight(50);
 		X5jan_e_g1.setGravity(Gravity.CENTER);
@@ -222,7 +222,7 @@ public class N05 extends Activity {
 		X5jan_e_g1.setTextSize(28);
 		X5jan_e_g1.setText("gu:60");
 
-		TextView X5jan_e_c1 = (TextView)findViewById(R.id.X5jan_e_c1);
+		TextView X5jan_e_c1 = findViewById(R.id.X5jan_e_c1);
 		X5jan_e_c1.setWidth(120);
 		X5jan_e_c1.setHeight(50);
 		X5jan_e_c1.setGravity(Gravity.CENTER);
@@ -230,7 +230,7 @@ public class N05 extends Activity {
 		X5jan_e_c1.setTextSize(28);
 		X5jan_e_c1.setText("ch:10");
 
-		TextView X5jan_e_p1 = (TextView)findViewById(R.id.X5jan_e_p1);
+		TextView X5jan_e_p1 = findViewById(R.id.X5jan_e_p1);
 		X5jan_e_p1.setWidth(120);
 		X5jan_e_p1.setHeight(50);
 		X5jan_e_p1.setGravity(Gravity.CENTER);
@@ -238,7 +238,7 @@ public class N05 extends Activity {
 		X5jan_e_p1.setTextSize(28);
 		X5jan_e_p1.setText("Pa:30");
 
-        TextView X5label_west1 = (TextView)findViewById(R.id.X5label_west1);
+        TextView X5label_west1 = findViewById(R.id.X5label_west1);
         X5label_west1.setWidth(300);
         X5label_west1.setHeight(80);
         X5label_west1.setGravity(Gravity.RIGHT);
@@ -247,7 +247,7 @@ public class N05 extends Activity {
         X5label_west1.setText("西軍 → ");
 
 
-        TextView X5rad11 = (TextView)findViewById(R.id.X5rad11);
+        TextView X5rad11 = findViewById(R.id.X5rad11);
         X5rad11.setWidth(150);
         X5rad11.setHeight(80);
         X5rad11.setGravity(Gravity.CENTER);
@@ -255,7 +255,7 @@ public class N05 extends Activity {
 		X5rad11.setTextSize(35);
         X5rad11.setText("勝");
 
-        TextView X5rad12 = (TextView)findViewById(R.id.X5rad12);
+        TextView X5rad12 = findViewById(R.id.X5rad12);
         X5rad12.setWidth(150);
         X5rad12.setHeight(80);
         X5rad12.setGravity(Gravity.CENTER);
@@ -263,7 +263,7 @@ public class N05 extends Activity {
 		X5rad12.setTextSize(35);
         X5rad12.setText("分");
 
-        TextView X5rad13 = (TextView)findViewById(R.id.X5rad13);
+        TextView X5rad13 = findViewById(R.id.X5rad13);
         X5rad13.setWidth(150);
         X5rad13.setHeight(80);
         X5rad13.setGravity(Gravity.CENTER);
@@ -273,7 +273,7 @@ public class N05 extends Activity {
 
 		//**********　２試合目 ******************************
 
-		TextView X5siai_2 = (TextView)findViewById(R.id.X5siai_2);	//第二試合
+		TextView X5siai_2 = findViewById(R.id.X5siai_2);	//第二試合
 		X5siai_2.setWidth(600);
 		X5siai_2.setHeight(60);
 		X5siai_2.setGravity(Gravity.CENTER);
@@ -284,7 +284,7 @@ public class N05 extends Activity {
 
 		//**　西軍　***************
 
-		TextView X5sen_w_21 = (TextView)findViewById(R.id.X5sen_w_21);
+		TextView X5sen_w_21 = findViewById(R.id.X5sen_w_21);
 		X5sen_w_21.setWidth(120);
 		X5sen_w_21.setHeight(40);
 		X5sen_w_21.setGravity(Gravity.CENTER);
@@ -293,7 +293,7 @@ public class N05 extends Activity {
 		X5sen_w_21.setTextSize(26);
 		X5sen_w_21.setText("顔");
 
-		TextView X5sen_w_22 = (TextView)findViewById(R.id.X5sen_w_22);	//選手1
+		TextView X5sen_w_22 = findViewById(R.id.X5sen_w_22);	//選手1
 		X5sen_w_22.setWidth(220);
 		X5sen_w_22.setHeight(40);
 		X5sen_w_22.setGravity(Gravity.CENTER);
@@ -302,7 +302,7 @@ public class N05 extends Activity {
 		X5sen_w_22.setTextSize(26);
 		X5sen_w_22.setText("W22");
 
-		TextView X5jan_w_g2 = (TextView)findViewById(R.id.X5jan_w_g2);
+		TextView X5jan_w_g2 = findViewById(R.id.X5jan_w_g2);
 		X5jan_w_g2.setWidth(120);
 		X5jan_w_g2.setHeight(50);
 		X5jan_w_g2.setGravity(Gravity.CENTER);
@@ -310,7 +310,7 @@ public class N05 extends Activity {
 		X5jan_w_g2.setTextSize(28);
 		X5jan_w_g2.setText("gu:20");
 
-		TextView X5jan_w_c2 = (TextView)findViewById(R.id.X5jan_w_c2);
+		TextView X5jan_w_c2 = findViewById(R.id.X5jan_w_c2);
 		X5jan_w_c2.setWidth(120);
 		X5jan_w_c2.setHeight(50);
 		X5jan_w_c2.setGravity(Gravity.CENTER);
@@ -318,7 +318,7 @@ public class N05 extends Activity {
 		X5jan_w_c2.setTextSize(28);
 		X5jan_w_c2.setText("ch:30");
 
-		TextView X5jan_w_p2 = (TextView)findViewById(R.id.X5jan_w_p2);
+		TextView X5jan_w_p2 = findViewById(R.id.X5jan_w_p2);
 		X5jan_w_p2.setWidth(120);
 		X5jan_w_p2.setHeight(50);
 		X5jan_w_p2.setGravity(Gravity.CENTER);
@@ -326,7 +326,7 @@ public class N05 extends Activity {
 		X5jan_w_p2.setTextSize(28);
 		X5jan_w_p2.setText("Pa:50");
 
-		TextView X5sen_e_21 = (TextView)findViewById(R.id.X5sen_e_21);
+		TextView X5sen_e_21 = findViewById(R.id.X5sen_e_21);
 		X5sen_e_21.setWidth(120);
 		X5sen_e_21.setHeight(40);
 		X5sen_e_21.setGravity(Gravity.CENTER);
@@ -335,7 +335,7 @@ public class N05 extends Activity {
 		X5sen_e_21.setTextSize(26);
 		X5sen_e_21.setText("顔");
 
-		TextView X5sen_e_22 = (TextView)findViewById(R.id.X5sen_e_22);	//選手1
+		TextView X5sen_e_22 = findViewById(R.id.X5sen_e_22);	//選手1
 		X5sen_e_22.setWidth(220);
 		X5sen_e_22.setHeight(40);
 		X5sen_e_22.setGravity(Gravity.CENTER);
@@ -345,7 +345,7 @@ public class N05 extends Activity {
 		X5sen_e_22.setTextSize(26);
 		X5sen_e_22.setText("E22");
 
-		TextView X5jan_e_g2 = (TextView)findViewById(R.id.X5jan_e_g2);
+		TextView X5jan_e_g2 = findViewById(R.id.X5jan_e_g2);
 		X5jan_e_g2.setWidth(120);
 		X5jan_e_g2.setHeight(50);
 		X5jan_e_g2.setGravity(Gravity.CENTER);
@@ -353,7 +353,7 @@ public class N05 extends Activity {
 		X5jan_e_g2.setTextSize(28);
 		X5jan_e_g2.setText("gu:60");
 
-		TextView X5jan_e_c2 = (TextView)findViewById(R.id.X5jan_e_c2);
+		TextView X5jan_e_c2 = findViewById(R.id.X5jan_e_c2);
 		X5jan_e_c2.setWidth(120);
 		X5jan_e_c2.setHeight(50);
 		X5jan_e_c2.setGravity(Gravity.CENTER);
@@ -361,7 +361,7 @@ public class N05 extends Activity {
 		X5jan_e_c2.setTextSize(28);
 		X5jan_e_c2.setText("ch:10");
 
-		TextView X5jan_e_p2 = (TextView)findViewById(R.id.X5jan_e_p2);
+		TextView X5jan_e_p2 = findViewById(R.id.X5jan_e_p2);
 		X5jan_e_p2.setWidth(120);
 		X5jan_e_p2.setHeight(50);
 		X5jan_e_p2.setGravity(Gravity.CENTER);
@@ -369,7 +369,7 @@ public class N05 extends Activity {
 		X5jan_e_p2.setTextSize(28);
 		X5jan_e_p2.setText("Pa:30");
 
-		TextView X5label_west2 = (TextView)findViewById(R.id.X5label_west2);
+		TextView X5label_west2 = findViewById(R.id.X5label_west2);
 		X5label_west2.setWidth(300);
 		X5label_west2.setHeight(80);
 		X5label_west2.setGravity(Gravity.RIGHT);
@@ -379,7 +379,7 @@ public class N05 extends Activity {
 		X5label_west2.setText("西軍 → ");
 
 
-		TextView X5rad21 = (TextView)findViewById(R.id.X5rad21);
+		TextView X5rad21 = findViewById(R.id.X5rad21);
 		X5rad21.setWidth(150);
 		X5rad21.setHeight(80);
 		X5rad21.setGravity(Gravity.CENTER);
@@ -387,7 +387,7 @@ public class N05 extends Activity {
 		X5rad21.setTextSize(35);
 		X5rad21.setText("勝");
 
-		TextView X5rad22 = (TextView)findViewById(R.id.X5rad22);
+		TextView X5rad22 = findViewById(R.id.X5rad22);
 		X5rad22.setWidth(150);
 		X5rad22.setHeight(80);
 		X5rad22.setGravity(Gravity.CENTER);
@@ -395,7 +395,7 @@ public class N05 extends Activity {
 		X5rad22.setTextSize(35);
 		X5rad22.setText("分");
 
-		TextView X5rad23 = (TextView)findViewById(R.id.X5rad23);
+		TextView X5rad23 = findViewById(R.id.X5rad23);
 		X5rad23.setWidth(150);
 		X5rad23.setHeight(80);
 		X5rad23.setGravity(Gravity.CENTER);
@@ -405,7 +405,7 @@ public class N05 extends Activity {
 
 		//**********　３試合目 ******************************
 
-		TextView X5siai_3 = (TextView)findViewById(R.id.X5siai_3);	//第三試合
+		TextView X5siai_3 = findViewById(R.id.X5siai_3);	//第三試合
 		X5siai_3.setWidth(600);
 		X5siai_3.setHeight(60);
 		X5siai_3.setGravity(Gravity.CENTER);
@@ -416,7 +416,7 @@ public class N05 extends Activity {
 
 		//**　西軍　***************
 
-		TextView X5sen_w_31 = (TextView)findViewById(R.id.X5sen_w_31);
+		TextView X5sen_w_31 = findViewById(R.id.X5sen_w_31);
 		X5sen_w_31.setWidth(120);
 		X5sen_w_31.setHeight(40);
 		X5sen_w_31.setGravity(Gravity.CENTER);
@@ -425,7 +425,7 @@ public class N05 extends Activity {
 		X5sen_w_31.setTextSize(26);
 		X5sen_w_31.setText("顔");
 
-		TextView X5sen_w_32 = (TextView)findViewById(R.id.X5sen_w_32);	//選手1
+		TextView X5sen_w_32 = findViewById(R.id.X5sen_w_32);	//選手1
 		X5sen_w_32.setWidth(220);
 		X5sen_w_32.setHeight(40);
 		X5sen_w_32.setGravity(Gravity.CENTER);
@@ -434,7 +434,7 @@ public class N05 extends Activity {
 		X5sen_w_32.setTextSize(26);
 		X5sen_w_32.setText("W32");
 
-		TextView X5jan_w_g3 = (TextView)findViewById(R.id.X5jan_w_g3);
+		TextView X5jan_w_g3 = findViewById(R.id.X5jan_w_g3);
 		X5jan_w_g3.setWidth(120);
 		X5jan_w_g3.setHeight(50);
 		X5jan_w_g3.setGravity(Gravity.CENTER);
@@ -442,7 +442,7 @@ public class N05 extends Activity {
 		X5jan_w_g3.setTextSize(28);
 		X5jan_w_g3.setText("gu:20");
 
-		TextView X5jan_w_c3 = (TextView)findViewById(R.id.X5jan_w_c3);
+		TextView X5jan_w_c3 = findViewById(R.id.X5jan_w_c3);
 		X5jan_w_c3.setWidth(120);
 		X5jan_w_c3.setHeight(50);
 		X5jan_w_c3.setGravity(Gravity.CENTER);
@@ -450,7 +450,7 @@ public class N05 extends Activity {
 		X5jan_w_c3.setTextSize(28);
 		X5jan_w_c3.setText("ch:30");
 
-		TextView X5jan_w_p3 = (TextView)findViewById(R.id.X5jan_w_p3);
+		TextView X5jan_w_p3 = findViewById(R.id.X5jan_w_p3);
 		X5jan_w_p3.setWidth(120);
 		X5jan_w_p3.setHeight(50);
 		X5jan_w_p3.setGravity(Gravity.CENTER);
@@ -458,7 +458,7 @@ public class N05 extends Activity {
 		X5jan_w_p3.setTextSize(28);
 		X5jan_w_p3.setText("Pa:50");
 
-		TextView X5sen_e_31 = (TextView)findViewById(R.id.X5sen_e_31);
+		TextView X5sen_e_31 = findViewById(R.id.X5sen_e_31);
 		X5sen_e_31.setWidth(120);
 		X5sen_e_31.setHeight(40);
 		X5sen_e_31.setGravity(Gravity.CENTER);
@@ -468,7 +468,7 @@ public class N05 extends Activity {
 		X5sen_e_31.setTextSize(26);
 		X5sen_e_31.setText("顔");
 
-		TextView X5sen_e_32 = (TextView)findViewById(R.id.X5sen_e_32);	//選手1
+		TextView X5sen_e_32 = findViewById(R.id.X5sen_e_32);	//選手1
 		X5sen_e_32.setWidth(220);
 		X5sen_e_32.setHeight(40);
 		X5sen_e_32.setGravity(Gravity.CENTER);
@@ -477,7 +477,7 @@ public class N05 extends Activity {
 		X5sen_e_32.setTextSize(26);
 		X5sen_e_32.setText("E32");
 
-		TextView X5jan_e_g3 = (TextView)findViewById(R.id.X5jan_e_g3);
+		TextView X5jan_e_g3 = findViewById(R.id.X5jan_e_g3);
 		X5jan_e_g3.setWidth(120);
 		X5jan_e_g3.setHeight(50);
 		X5jan_e_g3.setGravity(Gravity.CENTER);
@@ -485,7 +485,7 @@ public class N05 extends Activity {
 		X5jan_e_g3.setTextSize(28);
 		X5jan_e_g3.setText("gu:60");
 
-		TextView X5jan_e_c3 = (TextView)findViewById(R.id.X5jan_e_c3);
+		TextView X5jan_e_c3 = findViewById(R.id.X5jan_e_c3);
 		X5jan_e_c3.setWidth(120);
 		X5jan_e_c3.setHeight(50);
 		X5jan_e_c3.setGravity(Gravity.CENTER);
@@ -493,7 +493,7 @@ public class N05 extends Activity {
 		X5jan_e_c3.setTextSize(28);
 		X5jan_e_c3.setText("ch:10");
 
-		TextView X5jan_e_p3 = (TextView)findViewById(R.id.X5jan_e_p3);
+		TextView X5jan_e_p3 = findViewById(R.id.X5jan_e_p3);
 		X5jan_e_p3.setWidth(120);
 		X5jan_e_p3.setHeight(50);
 		X5jan_e_p3.setGravity(Gravity.CENTER);
@@ -501,7 +501,7 @@ public class N05 extends Activity {
 		X5jan_e_p3.setTextSize(28);
 		X5jan_e_p3.setText("Pa:30");
 
-		TextView X5label_west3 = (TextView)findViewById(R.id.X5label_west3);
+		TextView X5label_west3 = findViewById(R.id.X5label_west3);
 		X5label_west3.setWidth(300);
 		X5label_west3.setHeight(80);
 		X5label_west3.setGravity(Gravity.RIGHT);
@@ -510,7 +510,7 @@ public class N05 extends Activity {
 		X5label_west3.setText("西軍 → ");
 
 
-		TextView X5rad31 = (TextView)findViewById(R.id.X5rad31);
+		TextView X5rad31 = findViewById(R.id.X5rad31);
 		X5rad31.setWidth(150);
 		X5rad31.setHeight(80);
 		X5rad31.setGravity(Gravity.CENTER);
@@ -518,7 +518,7 @@ public class N05 extends Activity {
 		X5rad31.setTextSize(35);
 		X5rad31.setText("勝");
 
-		TextView X5rad32 = (TextView)findViewById(R.id.X5rad32);
+		TextView X5rad32 = findViewById(R.id.X5rad32);
 		X5rad32.setWidth(150);
 		X5rad32.setHeight(80);
 		X5rad32.setGravity(Gravity.CENTER);
@@ -526,7 +526,7 @@ public class N05 extends Activity {
 		X5rad32.setTextSize(35);
 		X5rad32.setText("分");
 
-		TextView X5rad33 = (TextView)findViewById(R.id.X5rad33);
+		TextView X5rad33 = findViewById(R.id.X5rad33);
 		X5rad33.setWidth(150);
 		X5rad33.setHeight(80);
 		X5rad33.setGravity(Gravity.CENTER);
@@ -534,21 +534,21 @@ public class N05 extends Activity {
 		X5rad33.setTextSize(35);
 		X5rad33.setText("負");
 
-		Button x5next = (Button)findViewById(R.id.X5next);
+		Button x5next = findViewById(R.id.X5next);
 		x5next.setWidth(200);
 		x5next.setHeight(60);
 		x5next.setGravity(Gravity.CENTER);
 		x5next.setTextColor(Color.BLACK);
 		x5next.setTextSize(25);
 
-		Button x5back = (Button)findViewById(R.id.X5back);
+		Button x5back = findViewById(R.id.X5back);
 		x5back.setWidth(200);
 		x5back.setHeight(60);
 		x5back.setGravity(Gravity.CENTER);
 		x5back.setTextColor(Color.RED);
 		x5back.setTextSize(25);
 
-		TextView X5msg = (TextView)findViewById(R.id.X5msg);	//メッセージ
+		TextView X5msg = findViewById(R.id.X5msg);	//メッセージ
 		X5msg.setHeight(80);
 		X5msg.setGravity(Gravity.LEFT);
 		X5msg.setTextColor(Color.RED);
@@ -590,49 +590,49 @@ public class N05 extends Activity {
 
 		//********アキ幅の設定 *********************************************************
 
-		TextView Xaki1 = (TextView)findViewById(R.id.X5aki1);
+		TextView Xaki1 = findViewById(R.id.X5aki1);
 		Xaki1.setWidth(5);
 		Xaki1.setText("");
 
-		TextView Xaki2 = (TextView)findViewById(R.id.X5aki2);	//アキ幅
+		TextView Xaki2 = findViewById(R.id.X5aki2);	//アキ幅
 		Xaki2.setWidth(5);
 		Xaki2.setText("");
 
-		TextView Xaki3 = (TextView)findViewById(R.id.X5aki3);
+		TextView Xaki3 = findViewById(R.id.X5aki3);
 		Xaki3.setWidth(5);
 		Xaki3.setText("");
 
-		TextView Xaki4 = (TextView)findViewById(R.id.X5aki4);	//アキ幅
+		TextView Xaki4 = findViewById(R.id.X5aki4);	//アキ幅
 		Xaki4.setWidth(100);
 		Xaki4.setText("");
 
-		TextView Xaki5 = (TextView)findViewById(R.id.X5aki5);	//アキ幅
+		TextView Xaki5 = findViewById(R.id.X5aki5);	//アキ幅
 		Xaki5.setWidth(70);
 		Xaki5.setText("");
 
-		TextView Xaki6 = (TextView)findViewById(R.id.X5aki6);	//アキ幅
+		TextView Xaki6 = findViewById(R.id.X5aki6);	//アキ幅
 		Xaki6.setWidth(100);
 		Xaki6.setText("");
 
-		TextView Xaki7 = (TextView)findViewById(R.id.X5aki7);	//アキ幅
+		TextView Xaki7 = findViewById(R.id.X5aki7);	//アキ幅
 		Xaki7.setWidth(70);
 		Xaki7.setText("");
 
-		TextView Xaki8 = (TextView)findViewById(R.id.X5aki8);	//アキ幅
+		TextView Xaki8 = findViewById(R.id.X5aki8);	//アキ幅
 		Xaki8.setWidth(100);
 		Xaki8.setText("");
 
-		TextView Xaki9 = (TextView)findViewById(R.id.X5aki9);	//アキ幅
+		TextView Xaki9 = findViewById(R.id.X5aki9);	//アキ幅
 		Xaki9.setWidth(70);
 		Xaki9.setText("");
 
-		TextView Xaki10 = (TextView)findViewById(R.id.X5aki10);	//アキ幅
+		TextView Xaki10 = findViewById(R.id.X5aki10);	//アキ幅
 		Xaki10.setWidth(100);
 		Xaki10.setText("");
 
-        RadioGroup X5rg1 = (RadioGroup)findViewById(R.id.X5rg1);
-        RadioGroup X5rg2 = (RadioGroup)findViewById(R.id.X5rg2);
-        RadioGroup X5rg3 = (RadioGroup)findViewById(R.id.X5rg3);
+        RadioGroup X5rg1 = findViewById(R.id.X5rg1);
+        RadioGroup X5rg2 = findViewById(R.id.X5rg2);
+        RadioGroup X5rg3 = findViewById(R.id.X5rg3);
 
 		X5rg1.check(R.id.X5rad12);
        	X5rg2.check(R.id.X5rad22);
@@ -1468,41 +1468,41 @@ public class N05 extends Activity {
 		SharedPreferences east4_spf = getSharedPreferences("East4", MODE_PRIVATE);
 		SharedPreferences east5_spf = getSharedPreferences("East5", MODE_PRIVATE);
 
-		TextView X5sen_w_11 = (TextView)findViewById(R.id.X5sen_w_11);	//西軍
-		TextView X5sen_w_12 = (TextView)findViewById(R.id.X5sen_w_12);	//西軍　選手１
-		TextView X5jan_w_g1 = (TextView)findViewById(R.id.X5jan_w_g1);	//じゃんけん個人データ　選手１　グー
-		TextView X5jan_w_c1 = (TextView)findViewById(R.id.X5jan_w_c1);	//じゃんけん個人データ　選手１　チョキ
-		TextView X5jan_w_p1 = (TextView)findViewById(R.id.X5jan_w_p1);	//じゃんけん個人データ　選手１　パー
+		TextView X5sen_w_11 = findViewById(R.id.X5sen_w_11);	//西軍
+		TextView X5sen_w_12 = findViewById(R.id.X5sen_w_12);	//西軍　選手１
+		TextView X5jan_w_g1 = findViewById(R.id.X5jan_w_g1);	//じゃんけん個人データ　選手１　グー
+		TextView X5jan_w_c1 = findViewById(R.id.X5jan_w_c1);	//じゃんけん個人データ　選手１　チョキ
+		TextView X5jan_w_p1 = findViewById(R.id.X5jan_w_p1);	//じゃんけん個人データ　選手１　パー
 
-		TextView X5sen_e_11 = (TextView)findViewById(R.id.X5sen_e_11);	//東軍
-		TextView X5sen_e_12 = (TextView)findViewById(R.id.X5sen_e_12);	//東軍　選手１
-		TextView X5jan_e_g1 = (TextView)findViewById(R.id.X5jan_e_g1);	//じゃんけん個人データ　選手１　グー
-		TextView X5jan_e_c1 = (TextView)findViewById(R.id.X5jan_e_c1);	//じゃんけん個人データ　選手１　チョキ
-		TextView X5jan_e_p1 = (TextView)findViewById(R.id.X5jan_e_p1);	//じゃんけん個人データ　選手１　パー
+		TextView X5sen_e_11 = findViewById(R.id.X5sen_e_11);	//東軍
+		TextView X5sen_e_12 = findViewById(R.id.X5sen_e_12);	//東軍　選手１
+		TextView X5jan_e_g1 = findViewById(R.id.X5jan_e_g1);	//じゃんけん個人データ　選手１　グー
+		TextView X5jan_e_c1 = findViewById(R.id.X5jan_e_c1);	//じゃんけん個人データ　選手１　チョキ
+		TextView X5jan_e_p1 = findViewById(R.id.X5jan_e_p1);	//じゃんけん個人データ　選手１　パー
 
-		TextView X5sen_w_21 = (TextView)findViewById(R.id.X5sen_w_21);	//西軍
-		TextView X5sen_w_22 = (TextView)findViewById(R.id.X5sen_w_22);	//西軍　選手２
-		TextView X5jan_w_g2 = (TextView)findViewById(R.id.X5jan_w_g2);	//じゃんけん個人データ　選手２　グー
-		TextView X5jan_w_c2 = (TextView)findViewById(R.id.X5jan_w_c2);	//じゃんけん個人データ　選手２　チョキ
-		TextView X5jan_w_p2 = (TextView)findViewById(R.id.X5jan_w_p2);	//じゃんけん個人データ　選手２　パー
+		TextView X5sen_w_21 = findViewById(R.id.X5sen_w_21);	//西軍
+		TextView X5sen_w_22 = findViewById(R.id.X5sen_w_22);	//西軍　選手２
+		TextView X5jan_w_g2 = findViewById(R.id.X5jan_w_g2);	//じゃんけん個人データ　選手２　グー
+		TextView X5jan_w_c2 = findViewById(R.id.X5jan_w_c2);	//じゃんけん個人データ　選手２　チョキ
+		TextView X5jan_w_p2 = findViewById(R.id.X5jan_w_p2);	//じゃんけん個人データ　選手２　パー
 
-		TextView X5sen_e_21 = (TextView)findViewById(R.id.X5sen_e_21);	//東軍
-		TextView X5sen_e_22 = (TextView)findViewById(R.id.X5sen_e_22);	//東軍　選手２
-		TextView X5jan_e_g2 = (TextView)findViewById(R.id.X5jan_e_g2);	//じゃんけん個人データ　選手２　グー
-		TextView X5jan_e_c2 = (TextView)findViewById(R.id.X5jan_e_c2);	//じゃんけん個人データ　選手２　チョキ
-		TextView X5jan_e_p2 = (TextView)findViewById(R.id.X5jan_e_p2);	//じゃんけん個人データ　選手２　パー
+		TextView X5sen_e_21 = findViewById(R.id.X5sen_e_21);	//東軍
+		TextView X5sen_e_22 = findViewById(R.id.X5sen_e_22);	//東軍　選手２
+		TextView X5jan_e_g2 = findViewById(R.id.X5jan_e_g2);	//じゃんけん個人データ　選手２　グー
+		TextView X5jan_e_c2 = findViewById(R.id.X5jan_e_c2);	//じゃんけん個人データ　選手２　チョキ
+		TextView X5jan_e_p2 = findViewById(R.id.X5jan_e_p2);	//じゃんけん個人データ　選手２　パー
 
-		TextView X5sen_w_31 = (TextView)findViewById(R.id.X5sen_w_31);	//西軍
-		TextView X5sen_w_32 = (TextView)findViewById(R.id.X5sen_w_32);	//西軍　選手３
-		TextView X5jan_w_g3 = (TextView)findViewById(R.id.X5jan_w_g3);	//じゃんけん個人データ　選手３　グー
-		TextView X5jan_w_c3 = (TextView)findViewById(R.id.X5jan_w_c3);	//じゃんけん個人データ　選手３　チョキ
-		TextView X5jan_w_p3 = (TextView)findViewById(R.id.X5jan_w_p3);	//じゃんけん個人データ　選手３　パー
+		TextView X5sen_w_31 = findViewById(R.id.X5sen_w_31);	//西軍
+		TextView X5sen_w_32 = findViewById(R.id.X5sen_w_32);	//西軍　選手３
+		TextView X5jan_w_g3 = findViewById(R.id.X5jan_w_g3);	//じゃんけん個人データ　選手３　グー
+		TextView X5jan_w_c3 = findViewById(R.id.X5jan_w_c3);	//じゃんけん個人データ　選手３　チョキ
+		TextView X5jan_w_p3 = findViewById(R.id.X5jan_w_p3);	//じゃんけん個人データ　選手３　パー
 
-		TextView X5sen_e_31 = (TextView)findViewById(R.id.X5sen_e_31);	//東軍
-		TextView X5sen_e_32 = (TextView)findViewById(R.id.X5sen_e_32);	//東軍　選手３
-		TextView X5jan_e_g3 = (TextView)findViewById(R.id.X5jan_e_g3);	//じゃんけん個人データ　選手３　グー
-		TextView X5jan_e_c3 = (TextView)findViewById(R.id.X5jan_e_c3);	//じゃんけん個人データ　選手３　チョキ
-		TextView X5jan_e_p3 = (TextView)findViewById(R.id.X5jan_e_p3);	//じゃんけん個人データ　選手３　パー
+		TextView X5sen_e_31 = findViewById(R.id.X5sen_e_31);	//東軍
+		TextView X5sen_e_32 = findViewById(R.id.X5sen_e_32);	//東軍　選手３
+		TextView X5jan_e_g3 = findViewById(R.id.X5jan_e_g3);	//じゃんけん個人データ　選手３　グー
+		TextView X5jan_e_c3 = findViewById(R.id.X5jan_e_c3);	//じゃんけん個人データ　選手３　チョキ
+		TextView X5jan_e_p3 = findViewById(R.id.X5jan_e_p3);	//じゃんけん個人データ　選手３　パー
 
 		//西軍の選手番号を乱数で決める
 
@@ -2082,7 +2082,7 @@ public class N05 extends Activity {
 
 
 	private void checkButtonClick(){
-	Button getButton1 = (Button)findViewById(R.id.X5next);	//ボタン1
+	Button getButton1 = findViewById(R.id.X5next);	//ボタン1
 	getButton1.setOnClickListener(new OnClickListener() {				// Callback
 		public void onClick(View v) {
 			mp.pause();   //サウンドのポーズ
@@ -2090,7 +2090,7 @@ public class N05 extends Activity {
 			startActivity(intent);
 		}
 	});
-		Button getButton3 = (Button)findViewById(R.id.X5back);	//ボタン３
+		Button getButton3 = findViewById(R.id.X5back);	//ボタン３
 		getButton3.setOnClickListener(new OnClickListener() {				// Callback
 			public void onClick(View v) {
 				mp.pause();   //サウンドのポーズ
@@ -2099,7 +2099,7 @@ public class N05 extends Activity {
 			}
 		});
 
-	Button rad1 = (Button)findViewById(R.id.X5rad11);	//第1試合　西の勝利
+	Button rad1 = findViewById(R.id.X5rad11);	//第1試合　西の勝利
 	rad1.setOnClickListener(new OnClickListener() {				// Callback
 		public void onClick(View v) {
 
@@ -2107,7 +2107,7 @@ public class N05 extends Activity {
 
 		}
 	});
-		Button rad2 = (Button)findViewById(R.id.X5rad12);	//第1試合　引き分け
+		Button rad2 = findViewById(R.id.X5rad12);	//第1試合　引き分け
 		rad2.setOnClickListener(new OnClickListener() {				// Callback
 			public void onClick(View v) {
 
@@ -2115,7 +2115,7 @@ public class N05 extends Activity {
 
 			}
 		});
-		Button rad3 = (Button)findViewById(R.id.X5rad13);	//第1試合　東の勝利
+		Button rad3 = findViewById(R.id.X5rad13);	//第1試合　東の勝利
 		rad3.setOnClickListener(new OnClickListener() {				// Callback
 			public void onClick(View v) {
 
@@ -2123,7 +2123,7 @@ public class N05 extends Activity {
 
 			}
 		});
-		Button rad4 = (Button)findViewById(R.id.X5rad21);	// 第２試合
+		Button rad4 = findViewById(R.id.X5rad21);	// 第２試合
 		rad4.setOnClickListener(new OnClickListener() {				// Callback
 			public void onClick(View v) {
 
@@ -2131,7 +2131,7 @@ public class N05 extends Activity {
 
 			}
 		});
-		Button rad5 = (Button)findViewById(R.id.X5rad22);
+		Button rad5 = findViewById(R.id.X5rad22);
 		rad5.setOnClickListener(new OnClickListener() {				// Callback
 			public void onClick(View v) {
 
@@ -2139,7 +2139,7 @@ public class N05 extends Activity {
 
 			}
 		});
-		Button rad6 = (Button)findViewById(R.id.X5rad23);
+		Button rad6 = findViewById(R.id.X5rad23);
 		rad6.setOnClickListener(new OnClickListener() {				// Callback
 			public void onClick(View v) {
 
@@ -2147,7 +2147,7 @@ public class N05 extends Activity {
 
 			}
 		});
-		Button rad7 = (Button)findViewById(R.id.X5rad31);	// 第３試合
+		Button rad7 = findViewById(R.id.X5rad31);	// 第３試合
 		rad7.setOnClickListener(new OnClickListener() {				// Callback
 			public void onClick(View v) {
 
@@ -2155,7 +2155,7 @@ public class N05 extends Activity {
 
 			}
 		});
-		Button rad8 = (Button)findViewById(R.id.X5rad32);
+		Button rad8 = findViewById(R.id.X5rad32);
 		rad8.setOnClickListener(new OnClickListener() {				// Callback
 			public void onClick(View v) {
 
@@ -2163,7 +2163,7 @@ public class N05 extends Activity {
 
 			}
 		});
-		Button rad9 = (Button)findViewById(R.id.X5rad33);
+		Button rad9 = findViewById(R.id.X5rad33);
 		rad9.setOnClickListener(new OnClickListener() {				// Callback
 			public void onClick(View v) {
 

@@ -30,12 +30,12 @@ public class N06 extends Activity {
 
         setContentView(R.layout.activity_n06);
         //広告表示
-        AdView bottomAdView = (AdView)findViewById(R.id.adView);
+        AdView bottomAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         bottomAdView.loadAd(adRequest);
 
         //スコア表示に移る
-        TextView extvt0 = (TextView)findViewById(R.id.X6title);
+        TextView extvt0 = findViewById(R.id.X6title);
         extvt0.setWidth(900);
         extvt0.setHeight(50);
         extvt0.setGravity(Gravity.CENTER);
@@ -43,14 +43,14 @@ public class N06 extends Activity {
         extvt0.setTextColor(Color.BLUE);
         extvt0.setTextSize(32);
         extvt0.setText("結果画面");
-        TextView extvtten_la = (TextView)findViewById(R.id.X6ten_la);
+        TextView extvtten_la = findViewById(R.id.X6ten_la);
         extvtten_la.setWidth(400);
         extvtten_la.setHeight(60);
         extvtten_la.setGravity(Gravity.CENTER);
         extvtten_la.setTextColor(Color.DKGRAY);
         extvtten_la.setTextSize(32);
         extvtten_la.setText("残高");
-        TextView extvtten_num = (TextView)findViewById(R.id.X6ten_num);
+        TextView extvtten_num = findViewById(R.id.X6ten_num);
         extvtten_num.setWidth(600);
         extvtten_num.setHeight(70);
         extvtten_num.setGravity(Gravity.CENTER);
@@ -59,21 +59,21 @@ public class N06 extends Activity {
         SharedPreferences now_ten = getSharedPreferences("now_ten", Context.MODE_PRIVATE);
         int now_ten_num = now_ten.getInt("now_ten", 0);
         extvtten_num.setText(String.format("%1$,3d", now_ten_num));
-        TextView extvt1 = (TextView)findViewById(R.id.X6title2);
+        TextView extvt1 = findViewById(R.id.X6title2);
         extvt1.setWidth(600);
         extvt1.setHeight(100);
         extvt1.setGravity(Gravity.CENTER);
         extvt1.setTextColor(Color.BLUE);
         extvt1.setTextSize(36);
         extvt1.setText("最高成績");
-        TextView extvtmten_la = (TextView)findViewById(R.id.X6max_la);
+        TextView extvtmten_la = findViewById(R.id.X6max_la);
         extvtmten_la.setWidth(400);
         extvtmten_la.setHeight(70);
         extvtmten_la.setGravity(Gravity.CENTER);
         extvtmten_la.setTextColor(Color.DKGRAY);
         extvtmten_la.setTextSize(28);
         extvtmten_la.setText("最高残高");
-        TextView extvtmten_num = (TextView)findViewById(R.id.X6max_num);
+        TextView extvtmten_num = findViewById(R.id.X6max_num);
         extvtmten_num.setWidth(250);
         extvtmten_num.setHeight(70);
         extvtmten_num.setGravity(Gravity.CENTER);
@@ -82,14 +82,14 @@ public class N06 extends Activity {
         SharedPreferences max_ten = getSharedPreferences("max_ten", Context.MODE_PRIVATE);
         int max_ten_num = max_ten.getInt("max_ten", 0);
         extvtmten_num.setText(String.format("%1$,3d", max_ten_num));
-        TextView extvtmsea_la = (TextView)findViewById(R.id.X6maxsea_la);
+        TextView extvtmsea_la = findViewById(R.id.X6maxsea_la);
         extvtmsea_la.setWidth(400);
         extvtmsea_la.setHeight(70);
         extvtmsea_la.setGravity(Gravity.CENTER);
         extvtmsea_la.setTextColor(Color.DKGRAY);
         extvtmsea_la.setTextSize(28);
         extvtmsea_la.setText("Season");
-        TextView extvtmtsea_num = (TextView)findViewById(R.id.X6maxsea_num);
+        TextView extvtmtsea_num = findViewById(R.id.X6maxsea_num);
         extvtmtsea_num.setWidth(250);
         extvtmtsea_num.setHeight(70);
         extvtmtsea_num.setGravity(Gravity.CENTER);
@@ -111,16 +111,16 @@ public class N06 extends Activity {
             extvtmtsea_num.setText(String.valueOf(nen_int));
         }
 
-        Button btnrturn = (Button)findViewById(R.id.X6return);
+        Button btnrturn = findViewById(R.id.X6return);
         btnrturn.setWidth(200);
         btnrturn.setHeight(60);
         btnrturn.setGravity(Gravity.CENTER);
         btnrturn.setTextSize(25);
-        TextView extvtaki01 = (TextView)findViewById(R.id.X6aki01);
+        TextView extvtaki01 = findViewById(R.id.X6aki01);
         extvtaki01.setWidth(100);
         extvtaki01.setHeight(100);
         extvtaki01.setText("");
-        TextView extvtaki02 = (TextView)findViewById(R.id.X6aki02);
+        TextView extvtaki02 = findViewById(R.id.X6aki02);
         extvtaki02.setWidth(100);
         extvtaki02.setHeight(100);
         extvtaki02.setText("");
@@ -322,7 +322,7 @@ public class N06 extends Activity {
 
 
     private void checkButtonClick(){
-        Button button01 = (Button)findViewById(R.id.X6return);
+        Button button01 = findViewById(R.id.X6return);
         button01.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 mp.pause();

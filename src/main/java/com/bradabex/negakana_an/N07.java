@@ -40,13 +40,13 @@ public class N07 extends Activity {
         setContentView(R.layout.activity_n07);
 
         // 広告バナーのインスタンスをResourceから取得
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
 
-        TextView wX7nenLa = (TextView) findViewById(R.id.X7nen_la);
+        TextView wX7nenLa = findViewById(R.id.X7nen_la);
         wX7nenLa.setWidth(120);
         wX7nenLa.setHeight(50);
         wX7nenLa.setGravity(Gravity.CENTER);
@@ -54,7 +54,7 @@ public class N07 extends Activity {
         wX7nenLa.setTextSize(25.0f);
         wX7nenLa.setText("Season");
 
-        TextView wX7nen = (TextView) findViewById(R.id.X7nen);
+        TextView wX7nen = findViewById(R.id.X7nen);
         wX7nen.setWidth(100);
         wX7nen.setHeight(50);
         wX7nen.setGravity(Gravity.CENTER);
@@ -64,14 +64,14 @@ public class N07 extends Activity {
         int nen = wn.getInt("nen", 0);
         wX7nen.setText(String.valueOf(nen));
 
-        TextView wX7kaisenLa = (TextView) findViewById(R.id.X7kaisen_la);
+        TextView wX7kaisenLa = findViewById(R.id.X7kaisen_la);
         wX7kaisenLa.setWidth(100);
         wX7kaisenLa.setHeight(50);
         wX7kaisenLa.setGravity(Gravity.CENTER);
         wX7kaisenLa.setTextColor(Color.DKGRAY);
         wX7kaisenLa.setTextSize(25.0f);
         wX7kaisenLa.setText("回戦");
-        TextView wX7kaisen = (TextView) findViewById(R.id.X7kaisen);
+        TextView wX7kaisen = findViewById(R.id.X7kaisen);
         wX7kaisen.setWidth(100);
         wX7kaisen.setHeight(50);
         wX7kaisen.setGravity(Gravity.CENTER);
@@ -82,14 +82,14 @@ public class N07 extends Activity {
         wX7kaisen.setText(String.valueOf(kaisen));
 
 
-        TextView wX7zanLa = (TextView) findViewById(R.id.X7zan_la);
+        TextView wX7zanLa = findViewById(R.id.X7zan_la);
         wX7zanLa.setWidth(140);
         wX7zanLa.setHeight(50);
         wX7zanLa.setGravity(Gravity.CENTER);
         wX7zanLa.setTextColor(Color.DKGRAY);
         wX7zanLa.setTextSize(25.0f);
         wX7zanLa.setText("残高");
-        TextView wX7zan = (TextView) findViewById(R.id.X7zan);
+        TextView wX7zan = findViewById(R.id.X7zan);
         wX7zan.setWidth(100);
         wX7zan.setHeight(50);
         wX7zan.setGravity(Gravity.CENTER);
@@ -102,7 +102,7 @@ public class N07 extends Activity {
 
 
 
-        TextView wX7title = (TextView) findViewById(R.id.X7title);
+        TextView wX7title = findViewById(R.id.X7title);
         wX7title.setWidth(900);
         wX7title.setHeight(50);
         wX7title.setGravity(Gravity.CENTER);
@@ -111,7 +111,7 @@ public class N07 extends Activity {
         wX7title.setTextSize(32.0f);
         wX7title.setText("予想２画面");
 
-        TextView wX7titleW01 = (TextView) findViewById(R.id.X7title_w_01);
+        TextView wX7titleW01 = findViewById(R.id.X7title_w_01);
         wX7titleW01.setWidth(340);
         wX7titleW01.setHeight(50);
         wX7titleW01.setGravity(Gravity.CENTER);
@@ -119,7 +119,7 @@ public class N07 extends Activity {
         wX7titleW01.setBackgroundColor(Color.DKGRAY);
         wX7titleW01.setTextSize(32.0f);
         wX7titleW01.setText("西軍");
-        TextView wX7titleE01 = (TextView) findViewById(R.id.X7title_e_01);
+        TextView wX7titleE01 = findViewById(R.id.X7title_e_01);
         wX7titleE01.setWidth(340);
         wX7titleE01.setHeight(50);
         wX7titleE01.setGravity(Gravity.CENTER);
@@ -128,7 +128,7 @@ public class N07 extends Activity {
         wX7titleE01.setTextSize(32.0f);
         wX7titleE01.setText("東軍");
 
-        TextView wX7siai_1 = (TextView) findViewById(R.id.X7siai_1);
+        TextView wX7siai_1 = findViewById(R.id.X7siai_1);
         wX7siai_1.setWidth(600);
         wX7siai_1.setHeight(60);
         wX7siai_1.setGravity(Gravity.CENTER);
@@ -138,7 +138,7 @@ public class N07 extends Activity {
         wX7siai_1.setText("第四試合");
 
 
-        TextView wX7sen_w_11 = (TextView) findViewById(R.id.X7sen_w_11);
+        TextView wX7sen_w_11 = findViewById(R.id.X7sen_w_11);
         wX7sen_w_11.setWidth(120);
         wX7sen_w_11.setHeight(40);
         wX7sen_w_11.setGravity(Gravity.CENTER);
@@ -146,7 +146,7 @@ public class N07 extends Activity {
         wX7sen_w_11.setTextColor(Color.parseColor("#FF059ABF"));
         wX7sen_w_11.setTextSize(26.0f);
         wX7sen_w_11.setText("顔");
-        TextView wX7sen_w_12 = (TextView) findViewById(R.id.X7sen_w_12);
+        TextView wX7sen_w_12 = findViewById(R.id.X7sen_w_12);
         wX7sen_w_12.setWidth(220);
         wX7sen_w_12.setHeight(40);
         wX7sen_w_12.setGravity(Gravity.CENTER);
@@ -155,7 +155,7 @@ public class N07 extends Activity {
         wX7sen_w_12.setTextSize(26.0f);
         wX7sen_w_12.setText("W12");
 
-        TextView wX7sen_e_11 = (TextView) findViewById(R.id.X7sen_e_11);
+        TextView wX7sen_e_11 = findViewById(R.id.X7sen_e_11);
         wX7sen_e_11.setWidth(120);
         wX7sen_e_11.setHeight(40);
         wX7sen_e_11.setGravity(Gravity.CENTER);
@@ -164,7 +164,7 @@ public class N07 extends Activity {
         wX7sen_e_11.setTextColor(Color.parseColor("#F5C012"));
         wX7sen_e_11.setTextSize(26.0f);
         wX7sen_e_11.setText("顔");
-        TextView wX7sen_e_12 = (TextView) findViewById(R.id.X7sen_e_12);
+        TextView wX7sen_e_12 = findViewById(R.id.X7sen_e_12);
         wX7sen_e_12.setWidth(220);
         wX7sen_e_12.setHeight(40);
         wX7sen_e_12.setGravity(Gravity.CENTER);
@@ -175,21 +175,21 @@ public class N07 extends Activity {
         wX7sen_e_12.setText("E12");
 
 
-        TextView wX7jan_w_g1 = (TextView) findViewById(R.id.X7jan_w_g1);
+        TextView wX7jan_w_g1 = findViewById(R.id.X7jan_w_g1);
         wX7jan_w_g1.setWidth(120);
         wX7jan_w_g1.setHeight(50);
         wX7jan_w_g1.setGravity(Gravity.CENTER);
         wX7jan_w_g1.setTextColor(Color.BLUE);
         wX7jan_w_g1.setTextSize(28.0f);
         wX7jan_w_g1.setText("gu:20");
-        TextView wX7jan_w_c1 = (TextView) findViewById(R.id.X7jan_w_c1);
+        TextView wX7jan_w_c1 = findViewById(R.id.X7jan_w_c1);
         wX7jan_w_c1.setWidth(120);
         wX7jan_w_c1.setHeight(50);
         wX7jan_w_c1.setGravity(Gravity.CENTER);
         wX7jan_w_c1.setTextColor(Color.MAGENTA);
         wX7jan_w_c1.setTextSize(28.0f);
         wX7jan_w_c1.setText("ch:30");
-        TextView wX7jan_w_p1 = (TextView) findViewById(R.id.X7jan_w_p1);
+        TextView wX7jan_w_p1 = findViewById(R.id.X7jan_w_p1);
         wX7jan_w_p1.setWidth(120);
         wX7jan_w_p1.setHeight(50);
         wX7jan_w_p1.setGravity(Gravity.CENTER);
@@ -197,21 +197,21 @@ public class N07 extends Activity {
         wX7jan_w_p1.setTextSize(28.0f);
         wX7jan_w_p1.setText("Pa:50");
 
-        TextView wX7jan_e_g1 = (TextView) findViewById(R.id.X7jan_e_g1);
+        TextView wX7jan_e_g1 = findViewById(R.id.X7jan_e_g1);
         wX7jan_e_g1.setWidth(120);
         wX7jan_e_g1.setHeight(50);
         wX7jan_e_g1.setGravity(Gravity.CENTER);
         wX7jan_e_g1.setTextColor(Color.BLUE);
         wX7jan_e_g1.setTextSize(28.0f);
         wX7jan_e_g1.setText("gu:60");
-        TextView wX7jan_e_c1 = (TextView) findViewById(R.id.X7jan_e_c1);
+        TextView wX7jan_e_c1 = findViewById(R.id.X7jan_e_c1);
         wX7jan_e_c1.setWidth(120);
         wX7jan_e_c1.setHeight(50);
         wX7jan_e_c1.setGravity(Gravity.CENTER);
         wX7jan_e_c1.setTextColor(Color.MAGENTA);
         wX7jan_e_c1.setTextSize(28.0f);
         wX7jan_e_c1.setText("ch:10");
-        TextView wX7jan_e_p1 = (TextView) findViewById(R.id.X7jan_e_p1);
+        TextView wX7jan_e_p1 = findViewById(R.id.X7jan_e_p1);
         wX7jan_e_p1.setWidth(120);
         wX7jan_e_p1.setHeight(50);
         wX7jan_e_p1.setGravity(Gravity.CENTER);
@@ -220,7 +220,7 @@ public class N07 extends Activity {
         wX7jan_e_p1.setText("Pa:30");
 
 
-        TextView wX7label_west1 = (TextView) findViewById(R.id.X7label_west1);
+        TextView wX7label_west1 = findViewById(R.id.X7label_west1);
         wX7label_west1.setWidth(300);
         wX7label_west1.setHeight(80);
         wX7label_west1.setGravity(Gravity.RIGHT);
@@ -229,21 +229,21 @@ public class N07 extends Activity {
         wX7label_west1.setText("西軍 →");
 
 
-        TextView wX7rad11 = (TextView) findViewById(R.id.X7rad11);
+        TextView wX7rad11 = findViewById(R.id.X7rad11);
         wX7rad11.setWidth(150);
         wX7rad11.setHeight(80);
         wX7rad11.setGravity(Gravity.CENTER);
         wX7rad11.setTextColor(Color.BLUE);
         wX7rad11.setTextSize(35.0f);
         wX7rad11.setText("勝");
-        TextView wX7rad12 = (TextView) findViewById(R.id.X7rad12);
+        TextView wX7rad12 = findViewById(R.id.X7rad12);
         wX7rad12.setWidth(150);
         wX7rad12.setHeight(80);
         wX7rad12.setGravity(Gravity.CENTER);
         wX7rad12.setTextColor(Color.BLUE);
         wX7rad12.setTextSize(35.0f);
         wX7rad12.setText("分");
-        TextView wX7rad13 = (TextView) findViewById(R.id.X7rad13);
+        TextView wX7rad13 = findViewById(R.id.X7rad13);
         wX7rad13.setWidth(150);
         wX7rad13.setHeight(80);
         wX7rad13.setGravity(Gravity.CENTER);
@@ -251,7 +251,7 @@ public class N07 extends Activity {
         wX7rad13.setTextSize(35.0f);
         wX7rad13.setText("負");
 
-        TextView wX7siai_2 = (TextView) findViewById(R.id.X7siai_2);
+        TextView wX7siai_2 = findViewById(R.id.X7siai_2);
         wX7siai_2.setWidth(600);
         wX7siai_2.setHeight(60);
         wX7siai_2.setGravity(Gravity.CENTER);
@@ -261,7 +261,7 @@ public class N07 extends Activity {
         wX7siai_2.setText("第五試合");
 
 
-        TextView wX7sen_w_21 = (TextView) findViewById(R.id.X7sen_w_21);
+        TextView wX7sen_w_21 = findViewById(R.id.X7sen_w_21);
         wX7sen_w_21.setWidth(120);
         wX7sen_w_21.setHeight(40);
         wX7sen_w_21.setGravity(Gravity.CENTER);
@@ -269,7 +269,7 @@ public class N07 extends Activity {
         wX7sen_w_21.setTextColor(Color.parseColor("#FF059ABF"));
         wX7sen_w_21.setTextSize(26.0f);
         wX7sen_w_21.setText("顔");
-        TextView wX7sen_w_22 = (TextView) findViewById(R.id.X7sen_w_22);
+        TextView wX7sen_w_22 = findViewById(R.id.X7sen_w_22);
         wX7sen_w_22.setWidth(220);
         wX7sen_w_22.setHeight(40);
         wX7sen_w_22.setGravity(Gravity.CENTER);
@@ -278,7 +278,7 @@ public class N07 extends Activity {
         wX7sen_w_22.setTextSize(26.0f);
         wX7sen_w_22.setText("W22");
 
-        TextView wX7sen_e_21 = (TextView) findViewById(R.id.X7sen_e_21);
+        TextView wX7sen_e_21 = findViewById(R.id.X7sen_e_21);
         wX7sen_e_21.setWidth(120);
         wX7sen_e_21.setHeight(40);
         wX7sen_e_21.setGravity(Gravity.CENTER);
@@ -286,7 +286,7 @@ public class N07 extends Activity {
         wX7sen_e_21.setTextColor(Color.parseColor("#F5C012"));
         wX7sen_e_21.setTextSize(26.0f);
         wX7sen_e_21.setText("顔");
-        TextView wX7sen_e_22 = (TextView) findViewById(R.id.X7sen_e_22);
+        TextView wX7sen_e_22 = findViewById(R.id.X7sen_e_22);
         wX7sen_e_22.setWidth(220);
         wX7sen_e_22.setHeight(40);
         wX7sen_e_22.setGravity(Gravity.CENTER);
@@ -295,21 +295,21 @@ public class N07 extends Activity {
         wX7sen_e_22.setTextSize(26.0f);
         wX7sen_e_22.setText("E22");
 
-        TextView wX7jan_w_g2 = (TextView) findViewById(R.id.X7jan_w_g2);
+        TextView wX7jan_w_g2 = findViewById(R.id.X7jan_w_g2);
         wX7jan_w_g2.setWidth(120);
         wX7jan_w_g2.setHeight(50);
         wX7jan_w_g2.setGravity(Gravity.CENTER);
         wX7jan_w_g2.setTextColor(Color.BLUE);
         wX7jan_w_g2.setTextSize(28.0f);
         wX7jan_w_g2.setText("gu:20");
-        TextView wX7jan_w_c2 = (TextView) findViewById(R.id.X7jan_w_c2);
+        TextView wX7jan_w_c2 = findViewById(R.id.X7jan_w_c2);
         wX7jan_w_c2.setWidth(120);
         wX7jan_w_c2.setHeight(50);
         wX7jan_w_c2.setGravity(Gravity.CENTER);
         wX7jan_w_c2.setTextColor(Color.MAGENTA);
         wX7jan_w_c2.setTextSize(28.0f);
         wX7jan_w_c2.setText("ch:30");
-        TextView wX7jan_w_p2 = (TextView) findViewById(R.id.X7jan_w_p2);
+        TextView wX7jan_w_p2 = findViewById(R.id.X7jan_w_p2);
         wX7jan_w_p2.setWidth(120);
         wX7jan_w_p2.setHeight(50);
         wX7jan_w_p2.setGravity(Gravity.CENTER);
@@ -317,21 +317,21 @@ public class N07 extends Activity {
         wX7jan_w_p2.setTextSize(28.0f);
         wX7jan_w_p2.setText("Pa:50");
 
-        TextView wX7jan_e_g2 = (TextView) findViewById(R.id.X7jan_e_g2);
+        TextView wX7jan_e_g2 = findViewById(R.id.X7jan_e_g2);
         wX7jan_e_g2.setWidth(120);
         wX7jan_e_g2.setHeight(50);
         wX7jan_e_g2.setGravity(Gravity.CENTER);
         wX7jan_e_g2.setTextColor(Color.BLUE);
         wX7jan_e_g2.setTextSize(28.0f);
         wX7jan_e_g2.setText("gu:60");
-        TextView wX7jan_e_c2 = (TextView) findViewById(R.id.X7jan_e_c2);
+        TextView wX7jan_e_c2 = findViewById(R.id.X7jan_e_c2);
         wX7jan_e_c2.setWidth(120);
         wX7jan_e_c2.setHeight(50);
         wX7jan_e_c2.setGravity(Gravity.CENTER);
         wX7jan_e_c2.setTextColor(Color.MAGENTA);
         wX7jan_e_c2.setTextSize(28.0f);
         wX7jan_e_c2.setText("ch:10");
-        TextView wX7jan_e_p2 = (TextView) findViewById(R.id.X7jan_e_p2);
+        TextView wX7jan_e_p2 = findViewById(R.id.X7jan_e_p2);
         wX7jan_e_p2.setWidth(120);
         wX7jan_e_p2.setHeight(50);
         wX7jan_e_p2.setGravity(Gravity.CENTER);
@@ -340,7 +340,7 @@ public class N07 extends Activity {
         wX7jan_e_p2.setText("Pa:30");
 
 
-        TextView wX7label_west2 = (TextView) findViewById(R.id.X7label_west2);
+        TextView wX7label_west2 = findViewById(R.id.X7label_west2);
         wX7label_west2.setWidth(300);
         wX7label_west2.setHeight(80);
         wX7label_west2.setGravity(Gravity.RIGHT);
@@ -349,21 +349,21 @@ public class N07 extends Activity {
         wX7label_west2.setText("西軍 →");
 
 
-        TextView wX7rad21 = (TextView) findViewById(R.id.X7rad21);
+        TextView wX7rad21 = findViewById(R.id.X7rad21);
         wX7rad21.setWidth(150);
         wX7rad21.setHeight(80);
         wX7rad21.setGravity(Gravity.CENTER);
         wX7rad21.setTextColor(Color.BLUE);
         wX7rad21.setTextSize(35.0f);
         wX7rad21.setText("勝");
-        TextView wX7rad22 = (TextView) findViewById(R.id.X7rad22);
+        TextView wX7rad22 = findViewById(R.id.X7rad22);
         wX7rad22.setWidth(150);
         wX7rad22.setHeight(80);
         wX7rad22.setGravity(Gravity.CENTER);
         wX7rad22.setTextColor(Color.BLUE);
         wX7rad22.setTextSize(35.0f);
         wX7rad22.setText("分");
-        TextView wX7rad23 = (TextView) findViewById(R.id.X7rad23);
+        TextView wX7rad23 = findViewById(R.id.X7rad23);
         wX7rad23.setWidth(150);
         wX7rad23.setHeight(80);
         wX7rad23.setGravity(Gravity.CENTER);
@@ -371,7 +371,7 @@ public class N07 extends Activity {
         wX7rad23.setTextSize(35.0f);
         wX7rad23.setText("負");
 
-        TextView wX7siai_3 = (TextView) findViewById(R.id.X7siai_3);
+        TextView wX7siai_3 = findViewById(R.id.X7siai_3);
         wX7siai_3.setWidth(600);
         wX7siai_3.setHeight(60);
         wX7siai_3.setGravity(Gravity.CENTER);
@@ -381,14 +381,14 @@ public class N07 extends Activity {
         wX7siai_3.setText("サービスステージ");
 
 
-        TextView wX7sen_w_31 = (TextView) findViewById(R.id.X7sen_w_31);
+        TextView wX7sen_w_31 = findViewById(R.id.X7sen_w_31);
         wX7sen_w_31.setWidth(600);
         wX7sen_w_31.setHeight(50);
         wX7sen_w_31.setGravity(Gravity.CENTER);
         wX7sen_w_31.setTextColor(Color.parseColor("#FF5A22B5"));
         wX7sen_w_31.setTextSize(26.0f);
         wX7sen_w_31.setText("第１試合〜第５試合で、最多は？");
-        TextView wX7jan_w_g3 = (TextView) findViewById(R.id.X7jan_w_g3);
+        TextView wX7jan_w_g3 = findViewById(R.id.X7jan_w_g3);
         wX7jan_w_g3.setWidth(600);
         wX7jan_w_g3.setHeight(40);
         wX7jan_w_g3.setGravity(Gravity.CENTER);
@@ -396,7 +396,7 @@ public class N07 extends Activity {
         wX7jan_w_g3.setTextSize(24.0f);
         wX7jan_w_g3.setText(" ※最多が同数の場合、両方が当たり対象です。");
 
-        TextView wX7label_west3 = (TextView) findViewById(R.id.X7label_west3);
+        TextView wX7label_west3 = findViewById(R.id.X7label_west3);
         wX7label_west3.setWidth(300);
         wX7label_west3.setHeight(80);
         wX7label_west3.setGravity(Gravity.RIGHT);
@@ -405,21 +405,21 @@ public class N07 extends Activity {
         wX7label_west3.setText("最多 →");
 
 
-        TextView wX7rad31 = (TextView) findViewById(R.id.X7rad31);
+        TextView wX7rad31 = findViewById(R.id.X7rad31);
         wX7rad31.setWidth(150);
         wX7rad31.setHeight(80);
         wX7rad31.setGravity(Gravity.CENTER);
         wX7rad31.setTextColor(Color.BLUE);
         wX7rad31.setTextSize(35.0f);
         wX7rad31.setText("✊");
-        TextView wX7rad32 = (TextView) findViewById(R.id.X7rad32);
+        TextView wX7rad32 = findViewById(R.id.X7rad32);
         wX7rad32.setWidth(150);
         wX7rad32.setHeight(80);
         wX7rad32.setGravity(Gravity.CENTER);
         wX7rad32.setTextColor(Color.MAGENTA);
         wX7rad32.setTextSize(35.0f);
         wX7rad32.setText("✌");
-        TextView wX7rad33 = (TextView) findViewById(R.id.X7rad33);
+        TextView wX7rad33 = findViewById(R.id.X7rad33);
         wX7rad33.setWidth(150);
         wX7rad33.setHeight(80);
         wX7rad33.setGravity(Gravity.CENTER);
@@ -429,21 +429,21 @@ public class N07 extends Activity {
 
 
 
-        Button wX7next = (Button) findViewById(R.id.X7next);
+        Button wX7next = findViewById(R.id.X7next);
         wX7next.setWidth(200);
         wX7next.setHeight(60);
         wX7next.setGravity(Gravity.CENTER);
         wX7next.setTextColor(Color.BLACK);
         wX7next.setTextSize(25.0f);
 
-        Button wX7back = (Button) findViewById(R.id.X7back);
+        Button wX7back = findViewById(R.id.X7back);
         wX7back.setWidth(200);
         wX7back.setHeight(60);
         wX7back.setGravity(Gravity.CENTER);
         wX7back.setTextColor(Color.RED);
         wX7back.setTextSize(25.0f);
 
-        TextView wX7msg = (TextView) findViewById(R.id.X7msg);
+        TextView wX7msg = findViewById(R.id.X7msg);
         wX7msg.setHeight(80);
         wX7msg.setGravity(Gravity.LEFT);
         wX7msg.setTextColor(Color.RED);
@@ -479,35 +479,35 @@ public class N07 extends Activity {
             wX7msg.setText("In anticipation of the match results and service stage, please press <Next> button.");
         }
 
-        TextView wX7aki1= (TextView) findViewById(R.id.X7aki1);
+        TextView wX7aki1= findViewById(R.id.X7aki1);
         wX7aki1.setWidth(5);
         wX7aki1.setText("");
-        TextView wX7aki2= (TextView) findViewById(R.id.X7aki2);
+        TextView wX7aki2= findViewById(R.id.X7aki2);
         wX7aki2.setWidth(5);
         wX7aki2.setText("");
-        TextView wX7aki3= (TextView) findViewById(R.id.X7aki3);
+        TextView wX7aki3= findViewById(R.id.X7aki3);
         wX7aki3.setWidth(5);
         wX7aki3.setText("");
-        TextView wX7aki4= (TextView) findViewById(R.id.X7aki4);
+        TextView wX7aki4= findViewById(R.id.X7aki4);
         wX7aki4.setWidth(100);
         wX7aki4.setText("");
-        TextView wX7aki5= (TextView) findViewById(R.id.X7aki5);
+        TextView wX7aki5= findViewById(R.id.X7aki5);
         wX7aki5.setWidth(70);
         wX7aki5.setText("");
-        TextView wX7aki6= (TextView) findViewById(R.id.X7aki6);
+        TextView wX7aki6= findViewById(R.id.X7aki6);
         wX7aki6.setWidth(100);
         wX7aki6.setText("");
-        TextView wX7aki7= (TextView) findViewById(R.id.X7aki7);
+        TextView wX7aki7= findViewById(R.id.X7aki7);
         wX7aki7.setWidth(70);
         wX7aki7.setText("");
-        TextView wX7aki10= (TextView) findViewById(R.id.X7aki10);
+        TextView wX7aki10= findViewById(R.id.X7aki10);
         wX7aki10.setWidth(100);
         wX7aki10.setText("");
 
 
-        RadioGroup rg1 = (RadioGroup) findViewById(R.id.X7rg1);
-        RadioGroup rg2 = (RadioGroup) findViewById(R.id.X7rg2);
-        RadioGroup rg3 = (RadioGroup) findViewById(R.id.X7rg3);
+        RadioGroup rg1 = findViewById(R.id.X7rg1);
+        RadioGroup rg2 = findViewById(R.id.X7rg2);
+        RadioGroup rg3 = findViewById(R.id.X7rg3);
         rg1.check(R.id.X7rad12);
         rg2.check(R.id.X7rad22);
         rg3.check(R.id.X7rad32);
@@ -1290,31 +1290,31 @@ public class N07 extends Activity {
         SharedPreferences wpE4 = getSharedPreferences("East4",MODE_PRIVATE);
         SharedPreferences wpE5 = getSharedPreferences("East5",MODE_PRIVATE);
 
-        TextView wX7sen_w_11 = (TextView) findViewById(R.id.X7sen_w_11);
-        TextView wX7sen_w_12 = (TextView) findViewById(R.id.X7sen_w_12);
-        TextView wX7jan_w_g1 = (TextView) findViewById(R.id.X7jan_w_g1);
-        TextView wX7jan_w_c1 = (TextView) findViewById(R.id.X7jan_w_c1);
-        TextView wX7jan_w_p1 = (TextView) findViewById(R.id.X7jan_w_p1);
+        TextView wX7sen_w_11 = findViewById(R.id.X7sen_w_11);
+        TextView wX7sen_w_12 = findViewById(R.id.X7sen_w_12);
+        TextView wX7jan_w_g1 = findViewById(R.id.X7jan_w_g1);
+        TextView wX7jan_w_c1 = findViewById(R.id.X7jan_w_c1);
+        TextView wX7jan_w_p1 = findViewById(R.id.X7jan_w_p1);
 
-        TextView wX7sen_e_11 = (TextView) findViewById(R.id.X7sen_e_11);
-        TextView wX7sen_e_12 = (TextView) findViewById(R.id.X7sen_e_12);
-        TextView wX7jan_e_g1 = (TextView) findViewById(R.id.X7jan_e_g1);
-        TextView wX7jan_e_c1 = (TextView) findViewById(R.id.X7jan_e_c1);
-        TextView wX7jan_e_p1 = (TextView) findViewById(R.id.X7jan_e_p1);
+        TextView wX7sen_e_11 = findViewById(R.id.X7sen_e_11);
+        TextView wX7sen_e_12 = findViewById(R.id.X7sen_e_12);
+        TextView wX7jan_e_g1 = findViewById(R.id.X7jan_e_g1);
+        TextView wX7jan_e_c1 = findViewById(R.id.X7jan_e_c1);
+        TextView wX7jan_e_p1 = findViewById(R.id.X7jan_e_p1);
 
 
 
-        TextView wX7sen_w_21 = (TextView) findViewById(R.id.X7sen_w_21);
-        TextView wX7sen_w_22 = (TextView) findViewById(R.id.X7sen_w_22);
-        TextView wX7jan_w_g2 = (TextView) findViewById(R.id.X7jan_w_g2);
-        TextView wX7jan_w_c2 = (TextView) findViewById(R.id.X7jan_w_c2);
-        TextView wX7jan_w_p2 = (TextView) findViewById(R.id.X7jan_w_p2);
+        TextView wX7sen_w_21 = findViewById(R.id.X7sen_w_21);
+        TextView wX7sen_w_22 = findViewById(R.id.X7sen_w_22);
+        TextView wX7jan_w_g2 = findViewById(R.id.X7jan_w_g2);
+        TextView wX7jan_w_c2 = findViewById(R.id.X7jan_w_c2);
+        TextView wX7jan_w_p2 = findViewById(R.id.X7jan_w_p2);
 
-        TextView wX7sen_e_21 = (TextView) findViewById(R.id.X7sen_e_21);
-        TextView wX7sen_e_22 = (TextView) findViewById(R.id.X7sen_e_22);
-        TextView wX7jan_e_g2 = (TextView) findViewById(R.id.X7jan_e_g2);
-        TextView wX7jan_e_c2 = (TextView) findViewById(R.id.X7jan_e_c2);
-        TextView wX7jan_e_p2 = (TextView) findViewById(R.id.X7jan_e_p2);
+        TextView wX7sen_e_21 = findViewById(R.id.X7sen_e_21);
+        TextView wX7sen_e_22 = findViewById(R.id.X7sen_e_22);
+        TextView wX7jan_e_g2 = findViewById(R.id.X7jan_e_g2);
+        TextView wX7jan_e_c2 = findViewById(R.id.X7jan_e_c2);
+        TextView wX7jan_e_p2 = findViewById(R.id.X7jan_e_p2);
 
         String westper4 = wpW4.getString("West4", "");
         String westper5 = wpW5.getString("West5", "");
@@ -1761,7 +1761,7 @@ public class N07 extends Activity {
     }
 
     private void checkButtonClick(){
-        Button btnNext = (Button)findViewById(R.id.X7next);
+        Button btnNext = findViewById(R.id.X7next);
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.pause();
@@ -1769,7 +1769,7 @@ public class N07 extends Activity {
                 startActivity(intent);
             }
         });
-        Button btnBack = (Button)findViewById(R.id.X7back);
+        Button btnBack = findViewById(R.id.X7back);
         btnBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.pause();
@@ -1778,55 +1778,55 @@ public class N07 extends Activity {
             }
         });
 
-        Button btnrad11 = (Button)findViewById(R.id.X7rad11);
+        Button btnrad11 = findViewById(R.id.X7rad11);
         btnrad11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 getSharedPreferences("siai4", MODE_PRIVATE).edit().putInt("siai4", 0).commit();
             }
         });
-        Button btnrad12 = (Button)findViewById(R.id.X7rad12);
+        Button btnrad12 = findViewById(R.id.X7rad12);
         btnrad12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 getSharedPreferences("siai4", MODE_PRIVATE).edit().putInt("siai4", 1).commit();
             }
         });
-        Button btnrad13 = (Button)findViewById(R.id.X7rad13);
+        Button btnrad13 = findViewById(R.id.X7rad13);
         btnrad13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 getSharedPreferences("siai4", MODE_PRIVATE).edit().putInt("siai4", 2).commit();
             }
         });
-        Button btnrad21 = (Button)findViewById(R.id.X7rad21);
+        Button btnrad21 = findViewById(R.id.X7rad21);
         btnrad21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 getSharedPreferences("siai5", MODE_PRIVATE).edit().putInt("siai5", 0).commit();
             }
         });
-        Button btnrad22 = (Button)findViewById(R.id.X7rad22);
+        Button btnrad22 = findViewById(R.id.X7rad22);
         btnrad22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 getSharedPreferences("siai5", MODE_PRIVATE).edit().putInt("siai5", 1).commit();
             }
         });
-        Button btnrad23 = (Button)findViewById(R.id.X7rad23);
+        Button btnrad23 = findViewById(R.id.X7rad23);
         btnrad23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 getSharedPreferences("siai5", MODE_PRIVATE).edit().putInt("siai5", 2).commit();
             }
         });
-        Button btnrad31 = (Button)findViewById(R.id.X7rad31);
+        Button btnrad31 = findViewById(R.id.X7rad31);
         btnrad31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 getSharedPreferences("siai6", MODE_PRIVATE).edit().putInt("siai6", 0).commit();
             }
         });
-        Button btnrad32 = (Button)findViewById(R.id.X7rad32);
+        Button btnrad32 = findViewById(R.id.X7rad32);
         btnrad32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 getSharedPreferences("siai6", MODE_PRIVATE).edit().putInt("siai6", 1).commit();
             }
         });
-        Button btnrad33 = (Button)findViewById(R.id.X7rad33);
+        Button btnrad33 = findViewById(R.id.X7rad33);
         btnrad33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 getSharedPreferences("siai6", MODE_PRIVATE).edit().putInt("siai6", 2).commit();
